@@ -27,6 +27,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.mivatix.R;
+import com.mivatix.u7a97u53e313;
+import com.mivatix.u7a97u53e314;
+import com.mivatix.u7a97u53e315;
+import com.mivatix.u7a97u53e316;
 
 @SimpleObject
 public class CharacterQueryWindow extends u7a97u53e3Impl {
@@ -87,7 +92,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                 // selections read back and switch to that same instance, not a new one.
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口13",new AboutWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口13",new u7a97u53e313());
                 }
                 u7a97u53e3 a=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13");
                 u5e94u7528u64cdu4f5c.切换窗口(a);
@@ -95,7 +100,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口14",new HelpWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口14",new u7a97u53e314());
                 }
                 u7a97u53e3 b=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14");
                 u5e94u7528u64cdu4f5c.切换窗口(b);
@@ -103,7 +108,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                if(u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口15",new MenuWindowThree());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口15",new u7a97u53e315());
                 }
                 u7a97u53e3 c = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口15");
                 u5e94u7528u64cdu4f5c.切换窗口(c);
@@ -112,7 +117,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                if(u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口16",new AboutWindow2());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口16",new u7a97u53e316());
                 }
                 u7a97u53e3 c = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口16");
                 u5e94u7528u64cdu4f5c.切换窗口(c);

@@ -30,6 +30,12 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.mivatix.R;
+import com.mivatix.u4e3bu7a97u53e3;
+import com.mivatix.u7a97u53e313;
+import com.mivatix.u7a97u53e314;
+import com.mivatix.u7a97u53e315;
+import com.mivatix.u7a97u53e316;
 
 /**
  * A window that takes a 商号 and a full company name, sums the stroke counts it looks up per
@@ -316,7 +322,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 			// receive null.
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口13")) {
 				
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new AboutWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
@@ -327,7 +333,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 			
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口14")) {
 				
-				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new HelpWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
@@ -338,7 +344,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 			
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口15")) {
 				
-				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MenuWindowThree());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
@@ -349,7 +355,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 			
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口16")) {
 				
-				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new AboutWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 				
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
@@ -375,7 +381,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 				窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 				if (null == u5e94u7528u64cdu4f5c.读取窗口("主窗口")) {
 					
-					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new MainWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 					
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

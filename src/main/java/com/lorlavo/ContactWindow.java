@@ -25,6 +25,11 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.mivatix.R;
+import com.mivatix.u7a97u53e313;
+import com.mivatix.u7a97u53e314;
+import com.mivatix.u7a97u53e315;
+import com.mivatix.u7a97u53e316;
 
 // 事件处理方法按“控件字段名$事件名”由 EventDispatcher 查找，字段名与方法名不可更改
 @SimpleObject
@@ -110,7 +115,7 @@ public class ContactWindow extends u7a97u53e3Impl
           窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
  	      if(u5e94u7528u64cdu4f5c.读取窗口("窗口13")==null)
  	      {
- 	      	u5e94u7528u64cdu4f5c.保存窗口("窗口13", new AboutWindow());
+ 	      	u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
  	      }
 	      // Reads the key back rather than keeping the new instance, so the switch always goes to
 	      // whatever is stored under the key.
@@ -121,7 +126,7 @@ public class ContactWindow extends u7a97u53e3Impl
     	  窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
      	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口14")==null)
      	  {
-     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口14", new HelpWindow());
+     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
      	  }
     	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
     	}
@@ -130,7 +135,7 @@ public class ContactWindow extends u7a97u53e3Impl
           窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
      	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口15")==null)
      	  {
-     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MenuWindowThree());
+     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
      	  }
     	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
         }
@@ -139,7 +144,7 @@ public class ContactWindow extends u7a97u53e3Impl
           窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
      	  if(u5e94u7528u64cdu4f5c.读取窗口("窗口16")==null)
      	  {
-     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口16", new AboutWindow2());
+     	  	u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
      	  }
     	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
         }

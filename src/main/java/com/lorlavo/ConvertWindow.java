@@ -27,6 +27,11 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.mivatix.R;
+import com.mivatix.u7a97u53e313;
+import com.mivatix.u7a97u53e314;
+import com.mivatix.u7a97u53e315;
+import com.mivatix.u7a97u53e316;
 
 /**
  * This is the conversion window. $define builds every control in code, sized from the screen, and
@@ -104,28 +109,28 @@ public class ConvertWindow extends u7a97u53e3Impl {
 			// selections reopen the same instance with whatever state it was left in. The key
 			// string must be the same in the read, the save and the switch.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == (null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new AboutWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		}
 		else if (菜单索引 == (1)) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == (null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new HelpWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 		}
 		else if (菜单索引 == (2)) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == (null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new MenuWindowThree());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 		}
 		else if (菜单索引 == (3)) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == (null)) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new AboutWindow2());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
 		}

@@ -30,6 +30,10 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.lorlavo.CharacterQueryWindow;
+import com.lorlavo.CompanyTestWindow;
+import com.lorlavo.ContactWindow;
+import com.lorlavo.ConvertWindow;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
@@ -281,7 +285,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
     	主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2",new CompanyTestWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
                 (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -291,7 +295,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
     	主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new ContactWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
                 (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
@@ -301,7 +305,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
     	主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口6",new ConvertWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
                 (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
@@ -311,7 +315,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
     	主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口7") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口7",new u7a97u53e37());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口7",new CharacterQueryWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
                 (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));

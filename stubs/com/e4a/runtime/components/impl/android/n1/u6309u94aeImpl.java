@@ -1,0 +1,64 @@
+// Stand-in for the E4A runtime, written from this app's calls alone.
+package com.e4a.runtime.components.impl.android.n1;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.widget.Button;
+import com.e4a.runtime.Host;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
+	private String normal;
+	private String pressed;
+	private String released;
+
+	public u6309u94aeImpl(u7a97u53e3 container) {
+		super(container, new Button(Host.activity()));
+		text.setAllCaps(false);
+		text.setPadding(0, 0, 0, 0);
+		text.setMinHeight(0);
+		text.setMinimumHeight(0);
+		text.setOnClickListener(v -> fire("被单击"));
+	}
+
+	@Override
+	public String 标题() {
+		return text.getText().toString();
+	}
+
+	@Override
+	public void 标题(String title) {
+		text.setText(title);
+	}
+
+	@Override
+	public void 图片(String image) {
+		normal = image;
+		images();
+	}
+
+	@Override
+	public void 按下图片(String image) {
+		pressed = image;
+		images();
+	}
+
+	@Override
+	public void 弹起图片(String image) {
+		released = image;
+		images();
+	}
+
+	private void images() {
+		StateListDrawable states = new StateListDrawable();
+		if (pressed != null) {
+			states.addState(new int[] {android.R.attr.state_pressed}, assetDrawable(pressed));
+		}
+		String up = released != null ? released : normal;
+		if (up != null) {
+			states.addState(new int[0], assetDrawable(up));
+		}
+		text.setBackground(states);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for the E4A runtime, written from this app's calls alone.
+package com.e4a.runtime.variants;
+
+import com.e4a.runtime.helpers.ConvHelpers;
+
+/** A text; in arithmetic it counts as the number it holds. */
+public final class StringVariant extends Variant {
+	private final String value;
+
+	private StringVariant(String value) {
+		this.value = value;
+	}
+
+	public static StringVariant getStringVariant(String value) {
+		return new StringVariant(value);
+	}
+
+	@Override
+	public double getDouble() {
+		return ConvHelpers.string2double(value);
+	}
+
+	@Override
+	protected boolean isWhole() {
+		return getDouble() == Math.rint(getDouble());
+	}
+
+	@Override
+	public String getString() {
+		return value;
+	}
+}
