@@ -192,7 +192,7 @@ public class ContactWindow extends u7a97u53e3Impl
 	
 	public void 标签_网址一$被长按()
     {
-        u7f51u7edcu64cdu4f5c.打开指定网址("http://www.booksite.example");
+        u7f51u7edcu64cdu4f5c.打开指定网址("http://www.jiamingfang.example");
     }
 	
 	public void 标签_咨询电话$被长按()

@@ -22,8 +22,11 @@ public abstract class ViewComponent implements VisibleComponent {
 		((u7a97u53e3Impl) container).view().addView(view, place);
 	}
 
-	/** An image of the app's assets, such as "bg2.png". */
+	/** An image of the app's assets, such as "bg2.png"; none for "". */
 	public static Drawable assetDrawable(String name) {
+		if (name.isEmpty()) {
+			return null;
+		}
 		try (InputStream in = Host.activity().getAssets().open(name)) {
 			return Drawable.createFromResourceStream(Host.activity().getResources(), null, in, name);
 		} catch (IOException e) {

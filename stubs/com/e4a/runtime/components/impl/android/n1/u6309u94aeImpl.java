@@ -52,11 +52,11 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
 	private void images() {
 		StateListDrawable states = new StateListDrawable();
-		if (pressed != null) {
+		if (pressed != null && !pressed.isEmpty()) {
 			states.addState(new int[] {android.R.attr.state_pressed}, assetDrawable(pressed));
 		}
-		String up = released != null ? released : normal;
-		if (up != null) {
+		String up = released != null && !released.isEmpty() ? released : normal;
+		if (up != null && !up.isEmpty()) {
 			states.addState(new int[0], assetDrawable(up));
 		}
 		text.setBackground(states);
