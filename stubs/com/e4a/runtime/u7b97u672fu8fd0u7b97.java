@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime, written from this app's calls alone.
 package com.e4a.runtime;
 
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.Variant;
 
@@ -16,8 +15,6 @@ public final class u7b97u672fu8fd0u7b97 {
 	}
 
 	public static Variant 取绝对值(Variant value) {
-		double absolute = Math.abs(value.getDouble());
-		return absolute == Math.rint(absolute) ? IntegerVariant.getIntegerVariant((int) absolute)
-				: DoubleVariant.getDoubleVariant(absolute);
+		return value.getDouble() < 0 ? IntegerVariant.getIntegerVariant(0).sub(value) : value;
 	}
 }

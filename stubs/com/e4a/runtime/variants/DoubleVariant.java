@@ -2,23 +2,11 @@
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
-	private final double value;
-
 	private DoubleVariant(double value) {
-		this.value = value;
+		super(value, false);
 	}
 
 	public static DoubleVariant getDoubleVariant(double value) {
 		return new DoubleVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	protected boolean isWhole() {
-		return false;
 	}
 }

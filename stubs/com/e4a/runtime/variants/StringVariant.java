@@ -7,22 +7,13 @@ import com.e4a.runtime.helpers.ConvHelpers;
 public final class StringVariant extends Variant {
 	private final String value;
 
-	private StringVariant(String value) {
+	private StringVariant(String value, double number) {
+		super(number, number == Math.rint(number));
 		this.value = value;
 	}
 
 	public static StringVariant getStringVariant(String value) {
-		return new StringVariant(value);
-	}
-
-	@Override
-	public double getDouble() {
-		return ConvHelpers.string2double(value);
-	}
-
-	@Override
-	protected boolean isWhole() {
-		return getDouble() == Math.rint(getDouble());
+		return new StringVariant(value, ConvHelpers.string2double(value));
 	}
 
 	@Override

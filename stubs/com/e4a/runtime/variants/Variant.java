@@ -6,22 +6,29 @@ package com.e4a.runtime.variants;
  * whole with whole stays whole, and a double on either side gives a double.
  */
 public abstract class Variant {
-	/** The value as a number. */
-	public abstract double getDouble();
+	private final double number;
+	private final boolean whole;
 
-	/** Whether the value is a whole number kind. */
-	protected abstract boolean isWhole();
+	/** number is the value as a number; whole tells a whole number kind. */
+	protected Variant(double number, boolean whole) {
+		this.number = number;
+		this.whole = whole;
+	}
+
+	public double getDouble() {
+		return number;
+	}
 
 	public int getInteger() {
 		return (int) getDouble();
 	}
 
 	public String getString() {
-		return isWhole() ? Long.toString((long) getDouble()) : Double.toString(getDouble());
+		return whole ? Long.toString((long) getDouble()) : Double.toString(getDouble());
 	}
 
 	private Variant result(Variant other, double value) {
-		return isWhole() && other.isWhole() ? IntegerVariant.getIntegerVariant((int) value)
+		return whole && other.whole ? IntegerVariant.getIntegerVariant((int) value)
 				: DoubleVariant.getDoubleVariant(value);
 	}
 
