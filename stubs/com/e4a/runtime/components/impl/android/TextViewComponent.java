@@ -18,6 +18,15 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 		this.text = text;
 	}
 
+	/** The text shown, for the controls that call it 标题. */
+	public String 标题() {
+		return text.getText().toString();
+	}
+
+	public void 标题(String title) {
+		text.setText(title);
+	}
+
 	@Override
 	public void 字体颜色(int color) {
 		text.setTextColor(color);

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime, written from this app's calls alone.
 package com.e4a.runtime.components.impl.android;
 
-import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import com.e4a.runtime.Host;

@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime, written from this app's calls alone.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.Host;
@@ -20,16 +19,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 		text.setMinHeight(0);
 		text.setMinimumHeight(0);
 		text.setOnClickListener(v -> fire("被单击"));
-	}
-
-	@Override
-	public String 标题() {
-		return text.getText().toString();
-	}
-
-	@Override
-	public void 标题(String title) {
-		text.setText(title);
 	}
 
 	@Override

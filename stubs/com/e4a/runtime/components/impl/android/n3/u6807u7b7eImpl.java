@@ -12,14 +12,4 @@ public class u6807u7b7eImpl extends TextViewComponent implements u6807u7b7e {
 		text.setOnClickListener(v -> fire("被单击"));
 		text.setOnLongClickListener(v -> fire("被长按"));
 	}
-
-	@Override
-	public String 标题() {
-		return text.getText().toString();
-	}
-
-	@Override
-	public void 标题(String title) {
-		text.setText(title);
-	}
 }

@@ -16,11 +16,6 @@ public class u5355u9009u6846Impl extends TextViewComponent implements u5355u9009
 	}
 
 	@Override
-	public void 标题(String title) {
-		radio.setText(title);
-	}
-
-	@Override
 	public boolean 选中() {
 		return radio.isChecked();
 	}
