@@ -174,9 +174,11 @@ public class NameTest extends Launched {
 		assertSame(main, back());
 		tap(main.按钮_姓名测算);
 		score("张明", "男");
+		assertEquals("张明", activity.getSharedPreferences("e4a", Context.MODE_PRIVATE).getString("dcxm", ""));
+		((EditText) view(window, "编辑框1_待测姓名")).setText("张明明");
 		view(window, "图片框_返回标题").performClick();
 		assertTrue(window.编辑框1_待测姓名.可视());
-		assertEquals("张明", activity.getSharedPreferences("e4a", Context.MODE_PRIVATE).getString("dcxm", ""));
+		assertEquals("张明明", activity.getSharedPreferences("e4a", Context.MODE_PRIVATE).getString("dcxm", ""));
 		((EditText) view(window, "编辑框1_待测姓名")).setText("李阳");
 		view(window, "图片框_返回标题").performClick();
 		assertSame(main, com.e4a.runtime.Host.shown());

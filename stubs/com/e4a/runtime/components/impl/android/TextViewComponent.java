@@ -16,6 +16,9 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
 	protected TextViewComponent(u7a97u53e3 container, TextView text) {
 		super(container, text);
 		this.text = text;
+		text.setPadding(0, 0, 0, 0);
+		text.setMinHeight(0);
+		text.setMinimumHeight(0);
 	}
 
 	/** The text shown, for the controls that call it 标题. */

@@ -15,9 +15,6 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 	public u6309u94aeImpl(u7a97u53e3 container) {
 		super(container, new Button(Host.activity()));
 		text.setAllCaps(false);
-		text.setPadding(0, 0, 0, 0);
-		text.setMinHeight(0);
-		text.setMinimumHeight(0);
 		text.setOnClickListener(v -> fire("被单击"));
 	}
 
