@@ -41,10 +41,21 @@ import java.util.Calendar;
 /**
  * This is the input window for name, sex, birth date and time. The result box stays hidden until
  * results are shown.
+ *
+ * Form that scores a Chinese name of 2 to 4 characters. It looks up strokes, 五行 and js per
+ * character in bzzk, then reads scores and text from shuyun, wuqi, yypb, mms and fuxing.
+ *
+ * Form class whose fields are filled in by $define. Every position and size is a fraction of the
+ * screen width or height, so the layout scales with the device instead of using fixed pixels.
  */
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
 
+	/**
+	 * Static and assigned from this in $define, so it points at the form most recently defined.
+	 * Every component below is created with 窗口1 as its container, so it must be set before the
+	 * first of them.
+	 */
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
 	@SimpleDataElement
@@ -65,6 +76,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public String 出生日期 = "", 音韵 = "", 天地配比 = "", 五行组合 = "", 司命数 = "", 前运 = "", 终运 = "", 性格 = "", 复姓 = "", 复姓判断 = "";
 	@SimpleDataElement
 	public String ajs = "", bjs = "", cjs = "", djs = "";
+	/**
+	 * a to d hold the name characters by position, and the yy, wx, js and bh groups follow the
+	 * same a to d order. All are fields, so values from an earlier run stay until overwritten.
+	 */
 	@SimpleDataElement
 	public String a = "", b = "", c = "", d = "";
 	@SimpleDataElement
@@ -265,10 +280,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 
 
-	/**
-	 * a to d hold the name characters by position, and the yy, wx, js and bh groups follow the
-	 * same a to d order. All are fields, so values from an earlier run stay until overwritten.
-	 */
 		
 	
 	/**
@@ -1023,11 +1034,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		Objects.initializeProperties(this);
 		$define();
 	}
-	/**
-	 * Static and assigned from this in $define, so it points at the form most recently defined.
-	 * Every component below is created with 窗口1 as its container, so it must be set before the
-	 * first of them.
-	 */
 
 	/**
 	 * 创建窗口上的全部组件，位置和尺寸按屏幕宽高的比例计算，
