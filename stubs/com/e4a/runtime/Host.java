@@ -40,9 +40,6 @@ public final class Host {
 
 	/** Passes a key press to the window shown; true when it handled or blocked the key. */
 	public static boolean keyDown(int keyCode) {
-		if (shown == null) {
-			return false;
-		}
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
 		boolean handled = EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked);
 		return handled || blocked.get();
