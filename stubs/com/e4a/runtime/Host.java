@@ -38,10 +38,10 @@ public final class Host {
 		activity.setContentView(window.view());
 	}
 
-	/** Passes a key press to the window shown; true when it handled or blocked the key. */
+	/** Passes a key press to the window shown; true when its handler blocked the key. */
 	public static boolean keyDown(int keyCode) {
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
-		boolean handled = EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked);
-		return handled || blocked.get();
+		EventDispatcher.dispatchEvent(shown, "按下某键", keyCode, blocked);
+		return blocked.get();
 	}
 }

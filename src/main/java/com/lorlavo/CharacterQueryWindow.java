@@ -135,12 +135,12 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
     
 
     /**
-     * Key code 4 is the Android back key. It returns to the window saved as "主窗口". 屏蔽 is never set
-     * here.
+     * Key code 4 is the Android back key. It returns to the window saved as "主窗口" and sets 屏蔽.
      */
     public void 窗口7$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
             if(键代码 == 4)
             {
+                屏蔽.set(true);
                 窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                 u7a97u53e3 b = (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
                 u5e94u7528u64cdu4f5c.切换窗口( b);

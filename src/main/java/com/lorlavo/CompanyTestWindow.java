@@ -375,6 +375,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
 		if (键码==4) {
+			是否屏蔽.set(true);
 			// 编辑框_商号 is made visible in $define and nothing in this class hides it, so this check
 			// passes whenever the window exists.
 			if (编辑框_商号.可视()) {

@@ -158,11 +158,11 @@ public class ContactWindow extends u7a97u53e3Impl
 	
 	public void 窗口4$按下某键(int _keyCode, BooleanReferenceParameter _intercepted)
     {
-        // The intercept flag is read and written back unchanged, so this handler never changes
-        // whether the key is consumed. Only the slide and the switch are added.
+        // The intercept flag is read and written back, consumed for the back key.
         boolean 屏蔽 = _intercepted.get();
         // 4 为返回键
         if( _keyCode==4){
+        	屏蔽 = true;
         	窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
  	      // This assumes a window was saved under "主窗口" elsewhere, because this class never saves
  	      // it. The lookup result is cast and used without a null check.

@@ -174,7 +174,7 @@ public class ConvertWindow extends u7a97u53e3Impl {
 			String 简体 = "SELECT 文字 FROM bzzk WHERE 繁体 ='" + a.replace("'", "''");
 			zh = u6570u636eu5e93u64cdu4f5c.数据库查询(简体 + "'", "", "");
 		}
-		else if (zh.equals("")) {
+		if (zh.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("该字为收入本字库");
 		}
 		// The meaning lookup runs whether or not the conversion above found anything. Like the
@@ -185,7 +185,7 @@ public class ConvertWindow extends u7a97u53e3Impl {
 			String 释义2 = "SELECT js FROM bzzk WHERE 繁体 ='" + a.replace("'", "''");
 			ajs = u6570u636eu5e93u64cdu4f5c.数据库查询(释义2 + "'", "", "");
 		}
-		else if (ajs.equals("")) {
+		if (ajs.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("该字为收入本字库");
 		}
 		// zh and ajs stay empty when neither column matches. The result box is then blank and the
@@ -197,8 +197,9 @@ public class ConvertWindow extends u7a97u53e3Impl {
 
 	public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is Android's back key, which leads to 主窗口 with the same slide used by the
-		// back image. 屏蔽 is left untouched.
+		// back image. 屏蔽 blocks the key.
 		if (键码 == (4)) {
+			屏蔽.set(true);
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}

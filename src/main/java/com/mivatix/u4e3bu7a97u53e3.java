@@ -247,8 +247,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
     	// Key code 4 is the Android back key. The first press shows a prompt and records the time.
     	// A second press within 2000 ms closes the database and ends the program. 启动时间 starts at
-    	// 0, so the first comparison runs against 0.
+    	// 0, so the first comparison runs against 0. The back key is blocked here.
     	if (键码==4) {
+            屏蔽.set(true);
             // Example: a prompt recorded at 10000 followed by a press at 11500 gives a gap of
             // 1500, which is not above 2000, so the program exits. A press at 12500 gives 2500 and
             // only shows the prompt again.

@@ -182,10 +182,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Key code 4 is the Android back key. While the result box is visible, back restores the
 		// input form instead of leaving the window.
 		if (keyCode == 4) {
+			屏蔽键 = true;
 			if (编辑框_结果.可视() == true) {
 				编辑框_结果.可视(false);
 				标签_复制结果.可视(false);
-				编辑框_结果.显示输入法();
+				编辑框_结果.隐藏输入法();
 				编辑框1_待测姓名.可视(true);
 				单选框_男.可视(true);
 				单选框_女.可视(true);
@@ -205,8 +206,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		// The block value is read at entry and written back unchanged, so this handler never
-		// changes whether the key is blocked.
+		// The block value is read at entry and written back, blocked for the back key.
 		boolean 返回值 = 屏蔽键;
 		屏蔽.set(返回值);
 	}
@@ -298,7 +298,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入待测姓名");} 
 		else {
 			//==========计算名字长度=============
-			名字长度 = (int) u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(编辑框1_待测姓名.内容())));
+			名字长度 = (int) u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()))));
 			// Only names of 2, 3 or 4 characters reach the calculation; 1 character or 5 and more
 			// only show a prompt.
 			if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 4))>0){ 
@@ -322,13 +322,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					if (按钮1.标题().equals("请选择出生日期")){ 
 						u5e94u7528u64cdu4f5c.弹出提示("请选择出生日期");}
 
-				// Characters are cut from the untrimmed text, each with a 0-based start and length
+				// Characters are cut from the trimmed text, each with a 0-based start and length
 				// 1. c and d are read for every length, but their strokes, 五行 and js are used only
 				// by branches whose names are long enough.
-				a = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),0,1);
-			b = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),1,1);
-			c = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),2,1);
-			d = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),3,1);
+				a = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,1);
+			b = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),1,1);
+			c = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),2,1);
+			d = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),3,1);
 			String NullName="";
 			// Single quotes in the character are doubled so they stay inside the SQL literal. The
 			// literal is left open here, and every query call appends the closing quote; every
@@ -525,7 +525,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// Three characters: the first two are checked as a compound surname against
 				// fuxing.复姓1, and an empty result means a single surname.
 				if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 3))==0) { //三字名字       
-					复姓 = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),0,2);
+					复姓 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,2);
 					nameZBase="SELECT 复姓 FROM fuxing WHERE 复姓1 ='" + 复姓.replace("'", "''");
 					if (u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","").equals(""))
 					{ 
@@ -709,7 +709,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// Four characters go through the same compound-surname check on the first two
 				// characters.
 				if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 4))==0) { //四字名字       
-					复姓 = u6587u672cu64cdu4f5c.取文本中间(编辑框1_待测姓名.内容(),0,2);
+					复姓 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,2);
 					nameZBase="SELECT 复姓 FROM fuxing WHERE 复姓1 ='" + 复姓.replace("'", "''");    // 判断前两字是否为复姓
 					if (u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","").equals(""))
 					{ 

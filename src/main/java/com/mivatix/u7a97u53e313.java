@@ -73,11 +73,11 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	public void 窗口13$按下某键(int 键, BooleanReferenceParameter 屏蔽参数)
 	{
 		{
-			// The block flag is read here and written back unchanged below, so this handler never
-			// changes whether the key press is blocked.
+			// The block flag is read here and written back below, blocked for the back key.
 			boolean 屏蔽 = 屏蔽参数.get();
 			// 4 为返回键
 			if(键 == 4){
+				屏蔽 = true;
 				窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
 				// The name passed to 读取窗口 must match the target window's registered name. The

@@ -50,13 +50,14 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
 
     /**
      * The back key slides this window out and switches to 主窗口. The waiver flag is read first and
-     * written back unchanged, so this handler never changes whether the key press is blocked.
+     * written back, blocked for the back key.
      * Other keys pass through with no action.
      */
     public void 窗口15$按下某键(final int key, final BooleanReferenceParameter waiver) {
-        final boolean 屏蔽 = waiver.get();
+        boolean 屏蔽 = waiver.get();
         // 4 为返回键
         if (key == 4) {
+            屏蔽 = true;
             // This is the same exit sequence as the two click handlers below. Keep all three in
             // step when changing the effect or the target window.
             u7a97u53e315.窗口15.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);

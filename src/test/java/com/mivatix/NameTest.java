@@ -167,6 +167,7 @@ public class NameTest extends Launched {
 	public void backRestoresTheFormFromAReportAndLeavesFromTheFormSavingTheName() {
 		score("李明", "男");
 		assertSame(window, back());
+		assertFalse(activity.isFinishing());
 		assertTrue(window.编辑框1_待测姓名.可视());
 		assertFalse(window.编辑框_结果.可视());
 		assertEquals("请选择出生日期", window.按钮1.标题());

@@ -100,6 +100,7 @@ public class NavigationTest extends Launched {
 				assertSame(main, Host.shown());
 			}
 		}
+		assertFalse(activity.isFinishing());
 	}
 
 	@Test
