@@ -293,12 +293,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// This is saved under "dcxm" before any validation, so an empty or rejected name is stored
 		// too.
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcxm", StringVariant.getStringVariant(编辑框1_待测姓名.内容())); // 点击测算时即保存姓名
-		// Input made only of spaces counts as empty here.
-		if (u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()).equals("")){
+		// The name is measured and cut without its outer spaces; input made only of spaces counts
+		// as empty.
+		String 待测姓名 = u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容());
+		if (待测姓名.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("请输入待测姓名");} 
 		else {
 			//==========计算名字长度=============
-			名字长度 = (int) u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()))));
+			名字长度 = (int) u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(待测姓名)));
 			// Only names of 2, 3 or 4 characters reach the calculation; 1 character or 5 and more
 			// only show a prompt.
 			if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 4))>0){ 
@@ -325,10 +327,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// Characters are cut from the trimmed text, each with a 0-based start and length
 				// 1. c and d are read for every length, but their strokes, 五行 and js are used only
 				// by branches whose names are long enough.
-				a = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,1);
-			b = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),1,1);
-			c = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),2,1);
-			d = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),3,1);
+				a = u6587u672cu64cdu4f5c.取文本中间(待测姓名,0,1);
+			b = u6587u672cu64cdu4f5c.取文本中间(待测姓名,1,1);
+			c = u6587u672cu64cdu4f5c.取文本中间(待测姓名,2,1);
+			d = u6587u672cu64cdu4f5c.取文本中间(待测姓名,3,1);
 			String NullName="";
 			// Single quotes in the character are doubled so they stay inside the SQL literal. The
 			// literal is left open here, and every query call appends the closing quote; every
@@ -525,7 +527,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// Three characters: the first two are checked as a compound surname against
 				// fuxing.复姓1, and an empty result means a single surname.
 				if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 3))==0) { //三字名字       
-					复姓 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,2);
+					复姓 = u6587u672cu64cdu4f5c.取文本中间(待测姓名,0,2);
 					nameZBase="SELECT 复姓 FROM fuxing WHERE 复姓1 ='" + 复姓.replace("'", "''");
 					if (u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","").equals(""))
 					{ 
@@ -709,7 +711,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// Four characters go through the same compound-surname check on the first two
 				// characters.
 				if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 4))==0) { //四字名字       
-					复姓 = u6587u672cu64cdu4f5c.取文本中间(u6587u672cu64cdu4f5c.删首尾空(编辑框1_待测姓名.内容()),0,2);
+					复姓 = u6587u672cu64cdu4f5c.取文本中间(待测姓名,0,2);
 					nameZBase="SELECT 复姓 FROM fuxing WHERE 复姓1 ='" + 复姓.replace("'", "''");    // 判断前两字是否为复姓
 					if (u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","").equals(""))
 					{ 
