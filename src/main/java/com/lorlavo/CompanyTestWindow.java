@@ -318,14 +318,14 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 			
 			窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			
-			// The instance must be saved before 切换窗口 reads it back. Otherwise the cast below would
+			// The instance must be saved before 切换窗口 reads it back. Otherwise the switch below would
 			// receive null.
 			if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口13")) {
 				
 				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 				
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 			
 		} else if (1 == 菜单索引) {
 			
@@ -336,7 +336,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 				
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 			
 		} else if (2 == 菜单索引) {
 			
@@ -347,7 +347,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 				
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 			
 		} else if (3 == 菜单索引) {
 			
@@ -358,7 +358,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 				
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
 			
 		} 
 
@@ -385,7 +385,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("主窗口", new u4e3bu7a97u53e3());
 					
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 				} 
 				
@@ -399,7 +399,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 	 */
 	public void 图片框_返回标题$被单击() {
 		窗口2.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	}
 

@@ -119,7 +119,7 @@ public class ContactWindow extends u7a97u53e3Impl
  	      }
 	      // Reads the key back rather than keeping the new instance, so the switch always goes to
 	      // whatever is stored under the key.
-	      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+	      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
         }
     	else if( _index==1 )
     	{
@@ -128,7 +128,7 @@ public class ContactWindow extends u7a97u53e3Impl
      	  {
      	  	u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
      	  }
-    	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+    	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
     	}
         else if( _index==2 )
         {
@@ -137,7 +137,7 @@ public class ContactWindow extends u7a97u53e3Impl
      	  {
      	  	u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
      	  }
-    	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+    	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
         }
         else if( _index==3 )
         {
@@ -146,7 +146,7 @@ public class ContactWindow extends u7a97u53e3Impl
      	  {
      	  	u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
      	  }
-    	  u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+    	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
         }
     }
 	
@@ -165,8 +165,8 @@ public class ContactWindow extends u7a97u53e3Impl
         	屏蔽 = true;
         	窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
  	      // This assumes a window was saved under "主窗口" elsewhere, because this class never saves
- 	      // it. The lookup result is cast and used without a null check.
- 	      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+ 	      // it. The lookup result is used without a null check.
+ 	      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         _intercepted.set(屏蔽);
     }
@@ -175,7 +175,7 @@ public class ContactWindow extends u7a97u53e3Impl
     {
         // This is the same exit path as the back key in 窗口4$按下某键, so the two must change together.
         窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
- 	      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+ 	      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 	
 	public void 标签_网址二$被长按()

@@ -220,7 +220,7 @@ public class ConvertWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口6 is static and holds the most recently built ConvertWindow. Every handler in this
 		// class animates and reads through that field rather than through this.
-		窗口6 = (u7a97u53e3)(u7a97u53e3) this;
+		窗口6 = this;
 		窗口6.标题("E4A");
 		窗口6.背景颜色(0);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));

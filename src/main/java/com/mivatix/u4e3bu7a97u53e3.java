@@ -192,7 +192,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口11",new u7a97u53e311());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
         时钟1.时钟周期(0);
 
     }
@@ -211,28 +211,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.保存窗口("窗口13",new u7a97u53e313());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
         }else if (菜单索引==1) {
             主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口14",new u7a97u53e314());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
         }else if (菜单索引==2) {
             主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口15",new u7a97u53e315());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
         }else if (菜单索引==3) {
             主窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口16",new u7a97u53e316());
             }
             u5e94u7528u64cdu4f5c.切换窗口(
-                    (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+                    u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
         }
 
     }
@@ -279,7 +279,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public void 按钮_公司测算$被单击()
@@ -289,7 +289,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口2",new CompanyTestWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     public void 按钮_免费咨询$被单击()
@@ -299,7 +299,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口4",new ContactWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
 
     public void 按钮_繁简转换$被单击()
@@ -309,7 +309,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口6",new ConvertWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public void 按钮_汉字查询$被单击()
@@ -319,7 +319,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口7",new CharacterQueryWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
     }
 
     public void 按钮_周易本义$被单击()
@@ -329,7 +329,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口17",new u7a97u53e317());
         }
         u5e94u7528u64cdu4f5c.切换窗口(
-                (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+                u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
     }
 
 
@@ -345,7 +345,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     public void $define() {
         // The static field points at the most recently constructed instance. Handlers use it for
         // slide effects, so constructing a second instance would redirect those effects.
-        主窗口 = (u7a97u53e3) (u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

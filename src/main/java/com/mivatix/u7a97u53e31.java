@@ -144,14 +144,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 			}
 			// 切换到已保存的窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		} else if (菜单索引 == 1) {// 帮助
 			窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 			}
 			// 切换到已保存的窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 		
 		} else if (菜单索引 == 2) {
 			窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
@@ -159,14 +159,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 			}
 			// 切换到已保存的窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 		} else if (菜单索引 == 3) {
 			窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 			}
 			// 切换到已保存的窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));	
 		} 
 	}
 
@@ -203,7 +203,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				标签_测算方法提示.标题(u6587u4ef6u64cdu4f5c.读入资源文件("rmcssm.txt", "UTF-8"));
 			} else if (编辑框_结果.可视() == false) {
 				窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
 		// The block value is read at entry and written back, blocked for the back key.
@@ -1004,7 +1004,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// The name is saved on both back paths as well as at every calculation.
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcxm", StringVariant.getStringVariant(编辑框1_待测姓名.内容()));
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}		
 	}
 	
@@ -1044,7 +1044,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	public void $define() {
 		// Must come first: each constructor below receives 窗口1, and any setter called on it while
 		// it is still unassigned would throw a NullPointerException.
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));

@@ -44,15 +44,15 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
 	public void 时钟1$周期事件() {
 		时钟1.时钟周期(0);
 		窗口11.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-		// This cast depends on a window having already been saved under the key "主窗口". The key
+		// This depends on a window having already been saved under the key "主窗口". The key
 		// must match exactly.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 窗口11$创建完毕() {
 		// Saves this window under the key "窗口11" so that other windows can fetch it with 读取窗口, the
-		// same way line 96 fetches "主窗口".
-		u5e94u7528u64cdu4f5c.保存窗口("窗口11",(u7a97u53e3Impl)this);
+		// same way 时钟1$周期事件 fetches "主窗口".
+		u5e94u7528u64cdu4f5c.保存窗口("窗口11",this);
 	}
 
 	public u7a97u53e311() {
@@ -64,7 +64,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
 	public void $define(){
 		// 窗口11 is static, so each new instance overwrites it. The timer handler acts on whichever
 		// instance ran $define last.
-		窗口11 = (u7a97u53e3)(u7a97u53e3Impl)this;
+		窗口11 = this;
 		窗口11.标题("E4A");
 		窗口11.背景颜色(0);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));

@@ -80,9 +80,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 				屏蔽 = true;
 				窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
-				// The name passed to 读取窗口 must match the target window's registered name. The
-				// empty-string concatenation leaves just "主窗口".
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(""+"主窗口"+""));
+				// The name passed to 读取窗口 must match the target window's registered name.
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 			屏蔽参数.set(屏蔽);
 
@@ -93,7 +92,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	{
 		{
 			窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(""+"主窗口"+""));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 	}
@@ -102,7 +101,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	{
 		{
 			窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(""+"主窗口"+""));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 		}
 	}
@@ -128,7 +127,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// From here on, the static field and this are the same object.
-		窗口13 = (u7a97u53e3) this;
+		窗口13 = this;
 		窗口13.标题("E4A");
 		窗口13.背景颜色(0);
 		窗口13.布局(IntegerVariant.getIntegerVariant(4));
@@ -314,7 +313,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		编辑框_关于.可视(true);
 
 		// The handlers are registered before the 创建完毕 calls below. The window's 创建完毕 handler reads
-		// 编辑框_关于, which is assigned only at line 261, so these calls must stay after every control
+		// 编辑框_关于, which is assigned only near the end of $define, so these calls must stay after every control
 		// has been built.
 		EventDispatcher.registerEvent(this, "窗口13", "创建完毕");
 		EventDispatcher.registerEvent(this, "窗口13", "按下某键");

@@ -78,7 +78,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 			// @Que 移动特效 组件(窗口14) 方法: 移动特效
 			窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		
 		屏蔽.set(屏蔽1);	//返回ByRef参数值
@@ -94,7 +94,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// @Que 移动特效 组件(窗口14) 方法: 移动特效
 		窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
 
@@ -106,7 +106,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// @Que 移动特效 组件(窗口14) 方法: 移动特效
 		窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
 
@@ -192,8 +192,8 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
-        // Height is 0.065 × screen height, e.g. 124.8 on a 1920-high screen. The upper line at 219
-        // is placed from this same fraction.
+        // Height is 0.065 × screen height, e.g. 124.8 on a 1920-high screen. The upper line
+        // 标签_上横条 ends at this same fraction.
         图片框1.高度(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))
         

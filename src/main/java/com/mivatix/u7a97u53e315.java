@@ -61,14 +61,14 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
             // This is the same exit sequence as the two click handlers below. Keep all three in
             // step when changing the effect or the target window.
             u7a97u53e315.窗口15.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));}
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));}
 
         waiver.set(屏蔽);
     }
 
     public void 图片框_返回标题$被单击() {
         u7a97u53e315.窗口15.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -76,7 +76,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
      */
     public void 图片框_关于$被单击() {
         u7a97u53e315.窗口15.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**

@@ -46,8 +46,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 			屏蔽 = true;
 			//返回键代码
 			窗口16.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-			// The cast relies on "主窗口" naming a window the application can load.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+			// This relies on "主窗口" naming a window the application has saved.
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		屏蔽参数.set(屏蔽);
 	}
@@ -55,7 +55,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 	public void 图片框_返回标题$被单击 (){
 
 		窗口16.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 	public void 图片框_关于$被单击 (){
 
 		窗口16.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public u7a97u53e316() {
@@ -77,7 +77,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 // 窗口16 is static and reassigned on every construction, so all three handlers act on the most
 // recently built instance. It must be set before any child below is created, since each child
 // takes it as its container.
-窗口16 = (u7a97u53e3) (u7a97u53e3)this;
+窗口16 = this;
 		窗口16.标题("E4A");
 		窗口16.背景颜色(0x00000000);
 		窗口16.布局(IntegerVariant.getIntegerVariant(4));

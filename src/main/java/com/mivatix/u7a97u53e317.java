@@ -76,30 +76,30 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 			// Creation is skipped when a window is already stored under this name, so only one
 			// instance per name exists.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口13", (u7a97u53e3Impl) new u7a97u53e313());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口13")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		}
 		else if (index == 1){	//帮助选项
 			窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口14", (u7a97u53e3Impl) new u7a97u53e314());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口14")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 		}
 		else if (index == 2){
 			窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口15", (u7a97u53e3Impl) new u7a97u53e315());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口15")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 		}
 		else if (index == 3){
 			窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口16", (u7a97u53e3Impl) new u7a97u53e316());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口16")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
 		}
 	}
 
@@ -138,7 +138,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 			窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// This path never creates 主窗口. It expects that window to be stored already under that
 			// exact name.
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 		blocked.set(isBlocked);
 	}
@@ -146,7 +146,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 	public void 图片框_返回标题$被单击() {
 		// This must stay in step with the back-key branch, so both exits look the same.
 		窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 	
 	/**
@@ -156,7 +156,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 	public void $define() {
 		// The static field must be set first, because every component below is constructed with it
 		// as its parent.
-		this.窗口17 = (u7a97u53e3)this;
+		this.窗口17 = this;
 		this.窗口17.标题("E4A");
 		this.窗口17.背景颜色(0);
 		this.窗口17.布局(IntegerVariant.getIntegerVariant(4));
@@ -167,7 +167,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.图片框2 = new u56feu7247u6846Impl(this.窗口17); //创建底部横条图片框
 		// Each component gets its defaults right after construction and before the setters.
 		// Swapping that order would reset the explicit values.
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框2); //初始化底部横条图片框的属性为默认值
+		Objects.initializeProperties(this.图片框2); //初始化底部横条图片框的属性为默认值
 		// A factor of 0 gives left = 0, and a factor of 1 (as on the width) gives the full screen
 		// width.
 		this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,7 +182,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.图片框2.可视(true);
 
 		this.图片框1 = new u56feu7247u6846Impl(this.窗口17); //创建标题栏背景图片框
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框1); //初始化标题栏背景图片框的属性为默认值
+		Objects.initializeProperties(this.图片框1); //初始化标题栏背景图片框的属性为默认值
 		this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.图片框1.可视(true);
 
 		this.标签_下横条 = new u6807u7b7eImpl(this.窗口17); //创建底部横线标签
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签_下横条); //初始化底部横线标签的属性为默认值
+		Objects.initializeProperties(this.标签_下横条); //初始化底部横线标签的属性为默认值
 		this.标签_下横条.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This uses the same top factor as 图片框2, so the line sits on the upper edge of the bottom
 		// bar.
@@ -212,7 +212,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.标签_下横条.可视(true);
 
 		this.标签_上横条 = new u6807u7b7eImpl(this.窗口17); //创建顶部横线标签
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签_上横条); //初始化顶部横线标签的属性为默认值
+		Objects.initializeProperties(this.标签_上横条); //初始化顶部横线标签的属性为默认值
 		this.标签_上横条.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top factor, 0.063, is just below the title bar's 0.065 height, and the line is
 		// 0.002 × 1920 = 3.84 high. The line therefore overlaps the lower edge of the title bar.
@@ -230,7 +230,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.标签_上横条.可视(true);
 
 		this.标签2 = new u6807u7b7eImpl(this.窗口17); //创建作者与开发者标签
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签2); //初始化作者与开发者标签的属性为默认值
+		Objects.initializeProperties(this.标签2); //初始化作者与开发者标签的属性为默认值
 		this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.标签2.可视(true);
 
 		this.标签3 = new u6807u7b7eImpl(this.窗口17); //创建联系方式标签
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签3); //初始化联系方式标签的属性为默认值
+		Objects.initializeProperties(this.标签3); //初始化联系方式标签的属性为默认值
 		this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.标签3.可视(true);
 
 		this.图片框_返回标题 = new u56feu7247u6846Impl(this.窗口17); //创建返回按钮图
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框_返回标题); //初始化返回按钮图的属性为默认值
+		Objects.initializeProperties(this.图片框_返回标题); //初始化返回按钮图的属性为默认值
 		this.图片框_返回标题.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框_返回标题.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.图片框_返回标题.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,7 +273,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.图片框_返回标题.可视(true);
 
 		this.标签5 = new u6807u7b7eImpl(this.窗口17); //创建中文功能标题
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签5); //初始化中文功能标题的属性为默认值
+		Objects.initializeProperties(this.标签5); //初始化中文功能标题的属性为默认值
 		this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -289,7 +289,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.标签5.可视(true);
 
 		this.编辑框1 = new u7f16u8f91u6846Impl(this.窗口17); //创建周易本义内容文本框
-		Objects.initializeProperties((u7f16u8f91u6846Impl)this.编辑框1); //初始化周易本义内容文本框的属性为默认值
+		Objects.initializeProperties(this.编辑框1); //初始化周易本义内容文本框的属性为默认值
 		this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The content starts at 0.148 and is 0.779 high, so it ends at 0.927 of the height, where
 		// the bottom bar begins.
@@ -313,10 +313,10 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(this.窗口17); //创建高级菜单1
 		// Only defaults are set here. The icon size and items come in 窗口17$创建完毕, and the menu is
 		// anchored to 图片框_关于 only when that image is clicked.
-		Objects.initializeProperties((u9ad8u7ea7u83dcu5355Impl)this.高级菜单1); //初始化高级菜单1的属性为默认值
+		Objects.initializeProperties(this.高级菜单1); //初始化高级菜单1的属性为默认值
 
 		this.图片框_关于 = new u56feu7247u6846Impl(this.窗口17); //创建关于按钮图
-		Objects.initializeProperties((u56feu7247u6846Impl)this.图片框_关于); //初始化关于按钮图的属性为默认值
+		Objects.initializeProperties(this.图片框_关于); //初始化关于按钮图的属性为默认值
 		this.图片框_关于.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框_关于.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.图片框_关于.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 		this.图片框_关于.可视(true);
 
 		this.标签1 = new u6807u7b7eImpl(this.窗口17); //创建《周易本义》标题
-		Objects.initializeProperties((u6807u7b7eImpl)this.标签1); //初始化《周易本义》标题的属性为默认值
+		Objects.initializeProperties(this.标签1); //初始化《周易本义》标题的属性为默认值
 		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
