@@ -158,17 +158,14 @@ public class ContactWindow extends u7a97u53e3Impl
 	
 	public void 窗口4$按下某键(int _keyCode, BooleanReferenceParameter _intercepted)
     {
-        // The intercept flag is read and written back, consumed for the back key.
-        boolean 屏蔽 = _intercepted.get();
-        // 4 为返回键
+        // 4 为返回键; the back key is consumed.
         if( _keyCode==4){
-        	屏蔽 = true;
+        	_intercepted.set(true);
         	窗口4.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
  	      // This assumes a window was saved under "主窗口" elsewhere, because this class never saves
  	      // it. The lookup result is used without a null check.
  	      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        _intercepted.set(屏蔽);
     }
 	
 	public void 图片框_返回标题$被单击()

@@ -178,12 +178,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 //============================按键被按下事件
 	public void 窗口1$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽键 = 屏蔽.get();
-		// Key code 4 is the Android back key. While the result box is visible, back restores the
-		// input form instead of leaving the window.
+		// Key code 4 is the Android back key, and it is blocked. While the result box is visible,
+		// back restores the input form instead of leaving the window.
 		if (keyCode == 4) {
-			屏蔽键 = true;
-			if (编辑框_结果.可视() == true) {
+			屏蔽.set(true);
+			if (编辑框_结果.可视()) {
 				编辑框_结果.可视(false);
 				标签_复制结果.可视(false);
 				编辑框_结果.隐藏输入法();
@@ -201,14 +200,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 				// The hint text is reloaded from the resource file here as in 窗口1$创建完毕, so the
 				// restored form matches the window's starting state. Keep both paths in step.
 				标签_测算方法提示.标题(u6587u4ef6u64cdu4f5c.读入资源文件("rmcssm.txt", "UTF-8"));
-			} else if (编辑框_结果.可视() == false) {
+			} else {
 				窗口1.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}
 		}
-		// The block value is read at entry and written back, blocked for the back key.
-		boolean 返回值 = 屏蔽键;
-		屏蔽.set(返回值);
 	}
 	
 //========================“男性”与“女性”单选框互斥

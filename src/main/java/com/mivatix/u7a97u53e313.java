@@ -72,38 +72,26 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	 */
 	public void 窗口13$按下某键(int 键, BooleanReferenceParameter 屏蔽参数)
 	{
-		{
-			// The block flag is read here and written back below, blocked for the back key.
-			boolean 屏蔽 = 屏蔽参数.get();
-			// 4 为返回键
-			if(键 == 4){
-				屏蔽 = true;
-				窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+		// 4 为返回键; it is blocked.
+		if(键 == 4){
+			屏蔽参数.set(true);
+			窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
-				// The name passed to 读取窗口 must match the target window's registered name.
-				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-			}
-			屏蔽参数.set(屏蔽);
-
+			// The name passed to 读取窗口 must match the target window's registered name.
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
 
 	public void 图片框_返回标题$被单击()
 	{
-		{
-			窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-
-		}
+		窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	public void 图片框_关于$被单击()
 	{
-		{
-			窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-
-		}
+		窗口13.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	}
 
 	/**
@@ -112,12 +100,10 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	 */
 	public void 窗口13$创建完毕()
 	{
-		{
-			编辑框_关于.内容(u6587u4ef6u64cdu4f5c.读入资源文件("gyzgxmx.txt","UTF-8"));
-
-		}
+		编辑框_关于.内容(u6587u4ef6u64cdu4f5c.读入资源文件("gyzgxmx.txt","UTF-8"));
 	}
 
+	public u7a97u53e313()
 	{
 		// Runs on every construction: properties are initialised first, then $define builds the
 		// controls and registers events.

@@ -70,19 +70,14 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		int 键码,
 		BooleanReferenceParameter 屏蔽
 	) {
-		// The copy is written back at the end, blocked for the back key.
-		boolean 屏蔽1 =屏蔽.get();	//复制ByRef参数值
-		// 键码 4 为返回键
+		// 键码 4 为返回键; it is blocked.
 		if(键码 == 4){
-			屏蔽1 = true;
+			屏蔽.set(true);
 			// @Que 移动特效 组件(窗口14) 方法: 移动特效
 			窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		
-		屏蔽.set(屏蔽1);	//返回ByRef参数值
-		
 	}
 
 	/**

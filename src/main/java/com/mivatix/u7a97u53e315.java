@@ -49,21 +49,17 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
     public u6807u7b7e 标签_分享;
 
     /**
-     * The back key slides this window out and switches to 主窗口. The waiver flag is read first and
-     * written back, blocked for the back key.
+     * The back key slides this window out and switches to 主窗口. The back key is blocked.
      * Other keys pass through with no action.
      */
-    public void 窗口15$按下某键(final int key, final BooleanReferenceParameter waiver) {
-        boolean 屏蔽 = waiver.get();
+    public void 窗口15$按下某键(final int key, final BooleanReferenceParameter 屏蔽) {
         // 4 为返回键
         if (key == 4) {
-            屏蔽 = true;
+            屏蔽.set(true);
             // This is the same exit sequence as the two click handlers below. Keep all three in
             // step when changing the effect or the target window.
             u7a97u53e315.窗口15.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));}
-
-        waiver.set(屏蔽);
     }
 
     public void 图片框_返回标题$被单击() {

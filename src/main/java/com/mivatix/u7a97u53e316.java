@@ -40,16 +40,14 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 	 * This runs for every key press, but only key code 4 leads anywhere.
 	 */
 	public void 窗口16$按下某键 (int 键码,BooleanReferenceParameter 屏蔽参数){
-		// The flag is read and written back, blocked for key code 4, which switches windows.
-		boolean 屏蔽 = 屏蔽参数.get();
+		// Key code 4 is blocked, and it switches windows.
 		if (键码 == 4) {
-			屏蔽 = true;
+			屏蔽参数.set(true);
 			//返回键代码
 			窗口16.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 			// This relies on "主窗口" naming a window the application has saved.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 图片框_返回标题$被单击 (){

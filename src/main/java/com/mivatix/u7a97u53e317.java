@@ -131,16 +131,13 @@ public class u7a97u53e317 extends  u7a97u53e3Impl  {
 	 * as the on-screen back button.
 	 */
 	public void 窗口17$按下某键(final int keyCode, final BooleanReferenceParameter blocked) {
-		// The flag is written back at the end, blocked for the back key.
-		boolean isBlocked = blocked.get();
-		if (keyCode == 4){	//返回键
-			isBlocked = true;
+		if (keyCode == 4){	//返回键, blocked
+			blocked.set(true);
 			窗口17.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// This path never creates 主窗口. It expects that window to be stored already under that
 			// exact name.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		blocked.set(isBlocked);
 	}
 	
 	public void 图片框_返回标题$被单击() {
