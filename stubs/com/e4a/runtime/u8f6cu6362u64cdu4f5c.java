@@ -8,10 +8,6 @@ public final class u8f6cu6362u64cdu4f5c {
 	private u8f6cu6362u64cdu4f5c() {
 	}
 
-	public static double 到数值(String text) {
-		return ConvHelpers.string2double(text);
-	}
-
 	/** 0 for an empty text. */
 	public static int 到整数(String text) {
 		return ConvHelpers.string2integer(text);

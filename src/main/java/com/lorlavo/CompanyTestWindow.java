@@ -282,13 +282,13 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 	public String 公司数运 = "";
 
 	@SimpleDataElement
-	public String kkk = "";
+	public String 司命数值 = "";
 
 	@SimpleDataElement
-	public String lll = "";
+	public String 前运数值 = "";
 
 	@SimpleDataElement
-	public String mmm = "";
+	public String 终运数值 = "";
 
 	/**
 	 * The menu is initialized and filled only here, not in 切换完毕. Returning to this window
@@ -446,9 +446,9 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		} else {
 			// Lengths come from the untrimmed text, while the empty checks above trim it. Leading
 			// and trailing spaces therefore count toward the length limits.
-			商号长度 = (int)u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(编辑框_商号.内容())));
+			商号长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框_商号.内容());
 			
-			全称长度 = (int)u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(编辑框_全称.内容())));
+			全称长度 = u6587u672cu64cdu4f5c.取文本长度(编辑框_全称.内容());
 			
 			// Accepted lengths are 2 to 4 characters for 商号 and 5 to 21 for 全称. Only inside these
 			// ranges do the character slots and the per-length branches below line up.
@@ -591,7 +591,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					// Worked numbers: a total of 90 gives 90 mod 81 = 9, and a total of 162 gives
 					// 0, which the next check turns into 81. A total of exactly 81 is not above
 					// 81, so it skips the modulo and stays 81.
-					公司查询 = (int)(IntegerVariant.getIntegerVariant(公司全称数).mod(ByteVariant.getByteVariant((byte) 81)).getInteger());
+					公司查询 = IntegerVariant.getIntegerVariant(公司全称数).mod(ByteVariant.getByteVariant((byte) 81)).getInteger();
 					
 				} else {
 					公司查询 = 公司全称数;
@@ -619,11 +619,11 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					sql = "SELECT 司命数 FROM shuyun WHERE 灵数 ='" + StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getString();
 					终运 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
-					// kkk, lll and mmm repeat the key used for 司命数, 前运 and 终运, so each number is
-					// printed in front of the text it looked up.
-					kkk = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(abh));
-					lll = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(bbh));
-					mmm = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
+					// 司命数值, 前运数值 and 终运数值 repeat the key used for 司命数, 前运 and 终运, so each
+					// number is printed in front of the text it looked up.
+					司命数值 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(abh));
+					前运数值 = u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(bbh));
+					终运数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
 					 
 					// An even stroke count maps to ◎ and an odd one to ○. The symbols are joined
 					// in character order to form the yypb key, e.g. strokes 8 and 5 give "◎○".
@@ -649,7 +649,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					阴阳组合 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
 					
-					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n\n"+"笔        划："+ abh + "." + bbh+"\n\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+kkk+司命数+"\n"+"\n"+"前运："+"\n"+lll+前运+"\n\n"+"终运："+"\n"+mmm+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
+					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n\n"+"笔        划："+ abh + "." + bbh+"\n\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+司命数值+司命数+"\n"+"\n"+"前运："+"\n"+前运数值+前运+"\n\n"+"终运："+"\n"+终运数值+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
 					
 				}
 				// These three checks are not chained, but 商号长度 has exactly one value, so at most
@@ -663,9 +663,9 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					sql = "SELECT 司命数 FROM shuyun WHERE 灵数 ='" + StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).getString();
 					终运 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
-					kkk = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
-					lll = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(bbh).add(StringVariant.getStringVariant(cbh)).getInteger());
-					mmm = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).getInteger());
+					司命数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
+					前运数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(bbh).add(StringVariant.getStringVariant(cbh)).getInteger());
+					终运数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).getInteger());
 					 
 					if (StringVariant.getStringVariant(abh).mod(ByteVariant.getByteVariant((byte) 2)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 						
@@ -693,7 +693,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					阴阳组合 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
 					
-					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n\n"+"笔        划："+ abh + "." + bbh + "." + cbh+"\n\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy + cyy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+kkk+司命数+"\n"+"\n"+"前运："+"\n"+lll+前运+"\n"+"\n"+"终运："+"\n"+mmm+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
+					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n\n"+"笔        划："+ abh + "." + bbh + "." + cbh+"\n\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy + cyy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+司命数值+司命数+"\n"+"\n"+"前运："+"\n"+前运数值+前运+"\n"+"\n"+"终运："+"\n"+终运数值+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
 					
 				}
 				// Only this branch reads d, dbh and dyy. With shorter 商号 they keep their values
@@ -706,9 +706,9 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					sql = "SELECT 司命数 FROM shuyun WHERE 灵数 ='" + StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).add(StringVariant.getStringVariant(dbh)).getString();
 					终运 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
-					kkk = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
-					lll = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(bbh).add(StringVariant.getStringVariant(cbh)).add(StringVariant.getStringVariant(dbh)).getInteger());
-					mmm = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).add(StringVariant.getStringVariant(dbh)).getInteger());
+					司命数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).getInteger());
+					前运数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(bbh).add(StringVariant.getStringVariant(cbh)).add(StringVariant.getStringVariant(dbh)).getInteger());
+					终运数值 = u8f6cu6362u64cdu4f5c.整数到文本(StringVariant.getStringVariant(abh).add(StringVariant.getStringVariant(bbh)).add(StringVariant.getStringVariant(cbh)).add(StringVariant.getStringVariant(dbh)).getInteger());
 					 
 					if (StringVariant.getStringVariant(abh).mod(ByteVariant.getByteVariant((byte) 2)).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
 						
@@ -743,7 +743,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 					阴阳组合 = u6570u636eu5e93u64cdu4f5c.数据库查询(sql+"'","","");
 					
 					
-					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n"+"\n"+"笔        划："+ abh + "." + bbh + "." + cbh + "." + dbh+"\n"+"\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy + cyy + dyy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+kkk+司命数+"\n"+"\n"+"前运："+"\n"+lll+前运+"\n"+"\n"+"终运："+"\n"+mmm+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
+					编辑框_公司结果.内容("\n\n商        号："+编辑框_商号.内容()+"\n"+"\n"+"笔        划："+ abh + "." + bbh + "." + cbh + "." + dbh+"\n"+"\n"+"商号灵意："+"《本部分内容请免费咨询微信号13800000000》"+"\n"+"___________________"+"\n\n"+"阴阳配比："+"\n"+ ayy + byy + cyy + dyy+"\n"+阴阳组合 +"\n"+"___________________"+"\n\n"+"先天禀赋："+"\n"+司命数值+司命数+"\n"+"\n"+"前运："+"\n"+前运数值+前运+"\n"+"\n"+"终运："+"\n"+终运数值+终运+"\n"+"___________________"+"\n\n"+"综合评价："+"\n\n"+Integer.toString(公司查询)+公司数运+"\n\n"+"***此测试结果依据中国姓名学理论生成，更多详情请关注微信或致电13800000000，免费咨询！！！");
 					
 				}
 				 

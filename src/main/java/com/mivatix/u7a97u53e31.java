@@ -296,7 +296,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			u5e94u7528u64cdu4f5c.弹出提示("请输入待测姓名");} 
 		else {
 			//==========计算名字长度=============
-			名字长度 = (int) u8f6cu6362u64cdu4f5c.到数值(Integer.toString(u6587u672cu64cdu4f5c.取文本长度(待测姓名)));
+			名字长度 = u6587u672cu64cdu4f5c.取文本长度(待测姓名);
 			// Only names of 2, 3 or 4 characters reach the calculation; 1 character or 5 and more
 			// only show a prompt.
 			if (IntegerVariant.getIntegerVariant(名字长度).cmp(ByteVariant.getByteVariant((byte) 4))>0){ 
@@ -492,17 +492,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					// Strictly greater scores 10, strictly less scores 6, and equal scores 8. For
 					// example, abh 7 and bbh 12 give 天数 7 and 地数 2, which scores 10.
 					if (天数>地数) {
-						天地配比="天地和顺，诸事顺遂";
-						天地分值=10;
+						天地配比=天大地小;
+						天地分值=天大;
 					} 
 					else if (天数<地数)
 					{
-						天地配比="天地反覆，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-						天地分值=6;
+						天地配比=天小地大;
+						天地分值=天小;
 					}
 					else {
-						天地配比="天地不顺，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-						天地分值=8;
+						天地配比=天地相等;
+						天地分值=相等;
 					}
 					// 性别 is 男 or 女 at this point, so exactly one of the two blocks runs.
 					if (性别.equals("男")) {  
@@ -594,17 +594,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 						}
 						地数=IntegerVariant.getIntegerVariant(bbh).mod(ByteVariant.getByteVariant((byte) 10)).getInteger();
 						if (天数>地数) {
-							天地配比="天地和顺，诸事顺遂";
-							天地分值=10;
+							天地配比=天大地小;
+							天地分值=天大;
 						} 
 						else if (天数<地数)
 						{
-							天地配比="天地反覆，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=6;
+							天地配比=天小地大;
+							天地分值=天小;
 						}
 						else {
-							天地配比="天地不顺，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=8;
+							天地配比=天地相等;
+							天地分值=相等;
 						}
 						if (性别.equals("男")) { 
 							综合评分 =ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(1.1*(天地分值+命名术分值+阴阳分值+司命数男分值+前运男分值+终运男分值)));
@@ -681,17 +681,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 						}
 						地数=IntegerVariant.getIntegerVariant(cbh).mod(ByteVariant.getByteVariant((byte) 10)).getInteger();
 						if (天数>地数) {
-							天地配比="天地和顺，诸事顺遂";
-							天地分值=10;
+							天地配比=天大地小;
+							天地分值=天大;
 						} 
 						else if (天数<地数)
 						{
-							天地配比="天地反覆，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=6;
+							天地配比=天小地大;
+							天地分值=天小;
 						}
 						else {
-							天地配比="天地不顺，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=8;
+							天地配比=天地相等;
+							天地分值=相等;
 						}
 						if (性别.equals("男")) { 
 							综合评分 =ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(1.1*(天地分值+命名术分值+阴阳分值+司命数男分值+前运男分值+终运男分值)));
@@ -808,17 +808,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 						}
 						地数=IntegerVariant.getIntegerVariant(bbh).mod(ByteVariant.getByteVariant((byte) 10)).getInteger();
 						if (天数>地数) {
-							天地配比="天地和顺，诸事顺遂";
-							天地分值=10;
+							天地配比=天大地小;
+							天地分值=天大;
 						} 
 						else if (天数<地数)
 						{
-							天地配比="天地反覆，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=6;
+							天地配比=天小地大;
+							天地分值=天小;
 						}
 						else {
-							天地配比="天地不顺，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=8;
+							天地配比=天地相等;
+							天地分值=相等;
 						}
 						if (性别.equals("男")) {
 							综合评分 =ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(1.1*(天地分值+命名术分值+阴阳分值+司命数男分值+前运男分值+终运男分值)));
@@ -924,17 +924,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 						}
 						地数=IntegerVariant.getIntegerVariant(cbh).mod(ByteVariant.getByteVariant((byte) 10)).getInteger();
 						if (天数>地数) {
-							天地配比="天地和顺，诸事顺遂";
-							天地分值=10;
+							天地配比=天大地小;
+							天地分值=天大;
 						} 
 						else if (天数<地数)
 						{
-							天地配比="天地反覆，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=6;
+							天地配比=天小地大;
+							天地分值=天小;
 						}
 						else {
-							天地配比="天地不顺，其家庭必生哀愁、寂寞，下列四者之中必有一发生：一、父母中年而死亡；二、父母不双全或为不具者；三、自己先父母而短命或为不治废疾；四、突然发生意外事件与父母离别，奔驰异乡。";
-							天地分值=8;
+							天地配比=天地相等;
+							天地分值=相等;
 						}
 						if (性别.equals("男")) {
 							综合评分 =ConvHelpers.string2integer(u8f6cu6362u64cdu4f5c.到文本(1.1*(天地分值+命名术分值+阴阳分值+司命数男分值+前运男分值+终运男分值)));
