@@ -198,7 +198,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
 		String jss=u6570u636eu5e93u64cdu4f5c.数据库查询(js + "'", "", "");
          // Fields are separated by blank lines. Any field that came back empty is still printed
          // with its heading.
-         编辑框_查询结果.内容(((("您查询的汉字：" + m) +"\n")+"\n") +"本学计算笔划："+Integer.toString(sl) +"\n"+"\n"+"音韵五行属性："+wx+"\n"+"\n"+"繁体实用写法："+ ft+"\n"+"\n"+"紐切音之读法："+ nq+"\n"+"\n"+"说文解字释义：" +jss+"\n"+"\n"+"\n"+"更多详情请关注微信" +"\n"+"或致电13800000000，免费咨询");
+         编辑框_查询结果.内容("您查询的汉字：" + m +"\n"+"\n" +"本学计算笔划："+Integer.toString(sl) +"\n"+"\n"+"音韵五行属性："+wx+"\n"+"\n"+"繁体实用写法："+ ft+"\n"+"\n"+"紐切音之读法："+ nq+"\n"+"\n"+"说文解字释义：" +jss+"\n"+"\n"+"\n"+"更多详情请关注微信" +"\n"+"或致电13800000000，免费咨询");
        
 
     }

@@ -371,7 +371,7 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 is the Android back key. 是否屏蔽 is never set here.
+	 * Key code 4 is the Android back key, and 是否屏蔽 blocks it.
 	 */
 	public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
 		if (键码==4) {

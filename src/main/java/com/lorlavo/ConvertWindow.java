@@ -100,7 +100,7 @@ public class ConvertWindow extends u7a97u53e3Impl {
 	 * window each visible item opens.
 	 */
 	public void 高级菜单1$菜单被选择(int 菜单索引, String 图标, String 标题) {
-		if (菜单索引 == (0)) {
+		if (菜单索引 == 0) {
 			// The slide effect is started just before the switch. All exits from this window pass
 			// the same arguments: screen width as the horizontal offset and 300 as the duration
 			// value.
@@ -108,28 +108,28 @@ public class ConvertWindow extends u7a97u53e3Impl {
 			// The target window is built only on first use and then kept under its key. Later
 			// selections reopen the same instance with whatever state it was left in. The key
 			// string must be the same in the read, the save and the switch.
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == (null)) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口13", new u7a97u53e313());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
 		}
-		else if (菜单索引 == (1)) {
+		else if (菜单索引 == 1) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == (null)) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口14", new u7a97u53e314());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
 		}
-		else if (菜单索引 == (2)) {
+		else if (菜单索引 == 2) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == (null)) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口15", new u7a97u53e315());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
 		}
-		else if (菜单索引 == (3)) {
+		else if (菜单索引 == 3) {
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == (null)) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口16") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口16", new u7a97u53e316());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
@@ -198,7 +198,7 @@ public class ConvertWindow extends u7a97u53e3Impl {
 	public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// Key code 4 is Android's back key, which leads to 主窗口 with the same slide used by the
 		// back image. 屏蔽 blocks the key.
-		if (键码 == (4)) {
+		if (键码 == 4) {
 			屏蔽.set(true);
 			窗口6.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

@@ -132,7 +132,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             // to go into.
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk");
             u6587u4ef6u64cdu4f5c.写出资源文件("zk.db", u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk/ykm.db");
-        }else if(数据库存在){
+        }else{
             u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk/ykm.db");
         }
         // The intro text resource is decoded as GBK. If the file is saved in any other encoding,
@@ -171,7 +171,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk");
             u6587u4ef6u64cdu4f5c.写出资源文件("zk.db", u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk/ykm.db");
             u5e94u7528u64cdu4f5c.弹出提示2("zgxmxx.png","系统正在为第一次使用准备资源！",2 , 1);
-        }else if(数据库存在){
+        }else{
             u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径()+"/zgxmx/sjk/ykm.db");
         }
 

@@ -310,10 +310,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 					性别="男";}
 				else if (单选框_女.选中()) {
 					性别="女";}
-				// Each side is 0 when its box is checked. They match when both or neither are
-				// checked: neither gives 1 == 1 and both give 0 == 0. Only exactly one choice
+				// The two boxes match when both or neither are checked. Only exactly one choice
 				// passes.
-				if (((单选框_男.选中()?0:1))== ((单选框_女.选中()?0:1))){ 
+				if (单选框_男.选中() == 单选框_女.选中()){ 
 					u5e94u7528u64cdu4f5c.弹出提示("请选择性别");}
 				else  {
 					// 未选出生日期时只提示，测算照常进行
@@ -995,7 +994,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_测算方法提示.标题(u6587u4ef6u64cdu4f5c.读入资源文件("rmcssm.txt", "UTF-8"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("dcxm", StringVariant.getStringVariant(编辑框1_待测姓名.内容()));
 	}
-		else if (!编辑框_结果.可视()) 
+		else
 		{
 			窗口1.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			// The name is saved on both back paths as well as at every calculation.
