@@ -28,37 +28,26 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class u7a97u53e314 extends u7a97u53e3Impl {
 
-	// @que 窗口14 组件字段：窗口14
 	@SimpleDataElement
 	public static u7a97u53e3 窗口14;
-	// @que 图片框1 组件字段：图片框1
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
-	// @que 图片框2 组件字段：图片框2
 	@SimpleDataElement
 	public u56feu7247u6846 图片框2;
-	// @que 图片框_关于 组件字段：图片框_关于
 	@SimpleDataElement
 	public u56feu7247u6846 图片框_关于;
-	// @que 图片框_返回标题 组件字段：图片框_返回标题
 	@SimpleDataElement
 	public u56feu7247u6846 图片框_返回标题;
-	// @que 标签2 组件字段：标签2
 	@SimpleDataElement
 	public u6807u7b7e 标签2;
-	// @que 标签3 组件字段：标签3
 	@SimpleDataElement
 	public u6807u7b7e 标签3;
-	// @que 标签5 组件字段：标签5
 	@SimpleDataElement
 	public u6807u7b7e 标签5;
-	// @que 标签_上横条 组件字段：标签_上横条
 	@SimpleDataElement
 	public u6807u7b7e 标签_上横条;
-	// @que 标签_下横条 组件字段：标签_下横条
 	@SimpleDataElement
 	public u6807u7b7e 标签_下横条;
-	// @que 编辑框_帮助 组件字段：编辑框_帮助
 	@SimpleDataElement
 	public u7f16u8f91u6846 编辑框_帮助;
 
@@ -73,9 +62,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 		// 键码 4 为返回键; it is blocked.
 		if(键码 == 4){
 			屏蔽.set(true);
-			// @Que 移动特效 组件(窗口14) 方法: 移动特效
 			窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-			// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
 	}
@@ -86,9 +73,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 */
 	public void 图片框_返回标题$被单击 (
 	) {
-		// @Que 移动特效 组件(窗口14) 方法: 移动特效
 		窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
@@ -98,9 +83,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 */
 	public void 图片框_关于$被单击 (
 	) {
-		// @Que 移动特效 组件(窗口14) 方法: 移动特效
 		窗口14.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-		// @Que 切换窗口 组件(应用操作) 方法: 切换窗口
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		
 	}
@@ -111,8 +94,6 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	 */
 	public void 窗口14$创建完毕 (
 	) {
-		// @Que 内容 组件(编辑框_帮助) 方法: 内容
-		// @Que 读入资源文件 组件(文件操作) 方法: 读入资源文件
 		编辑框_帮助.内容(u6587u4ef6u64cdu4f5c.读入资源文件("xmxbz.txt", "UTF-8"));
 		
 	}
@@ -145,7 +126,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         图片框2 = 图片框2Impl;
         //initialize组件"图片框2"
         图片框2.左边(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         // Top edge is 0.927 × screen height, e.g. 0.927 × 1920 = 1779.84, made an integer by 取整.
@@ -156,7 +137,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         );
         图片框2.宽度(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         图片框2.高度(
@@ -176,15 +157,15 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         图片框1 = 图片框1Impl;
         //initialize组件"图片框1"
         图片框1.左边(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         图片框1.顶边(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))
         
         );
         图片框1.宽度(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         // Height is 0.065 × screen height, e.g. 124.8 on a 1920-high screen. The upper line
@@ -206,7 +187,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
        	标签_下横条 = 标签_下横条Impl;
         //initialize组件"标签_下横条"
         标签_下横条.左边(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         // Same top fraction as 图片框2, so this 0.002-high line lies along that bar's top edge.
@@ -215,7 +196,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         );
         标签_下横条.宽度(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         标签_下横条.高度(
@@ -240,7 +221,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
        	标签_上横条 = 标签_上横条Impl;
         //initialize组件"标签_上横条"
         标签_上横条.左边(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         // Top edge 0.063 plus height 0.002 gives 0.065, which is the height of 图片框1, so this line
@@ -250,7 +231,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         );
         标签_上横条.宽度(
-        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
+        	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
         
         );
         标签_上横条.高度(
@@ -471,7 +452,6 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口14","创建完毕");
         EventDispatcher.registerEvent(this, "图片框_关于","被单击");
         EventDispatcher.registerEvent(this, "图片框_返回标题","被单击");
-         //creatAfter
         窗口14.创建完毕();
         图片框2.创建完毕();
         图片框1.创建完毕();
