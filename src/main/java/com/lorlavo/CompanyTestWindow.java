@@ -786,9 +786,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		窗口2.显示方式(1);
 		窗口2.背景图片("diwen.png");
 		窗口2.可否滚动(false);
-		u56feu7247u6846Impl image2Impl = new u56feu7247u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(image2Impl);
-		图片框2 = image2Impl;
+		图片框2 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(图片框2);
 		// Every position and size is a fraction of the screen size, passed through 取整. With a
 		// screen height of 2000, the bottom bar is placed at 0.927 × 2000 = 1854 and is 0.073 ×
 		// 2000 = 146 tall, so it reaches the bottom edge exactly.
@@ -800,9 +799,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("bg2.png");
 		图片框2.可视(true);
-		u56feu7247u6846Impl image1Impl = new u56feu7247u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(image1Impl);
-		图片框1 = image1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -811,9 +809,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("bg2.png");
 		图片框1.可视(true);
-		u7f16u8f91u6846Impl edit3Impl = new u7f16u8f91u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(edit3Impl);
-		编辑框_公司结果 = edit3Impl;
+		编辑框_公司结果 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框_公司结果);
 		编辑框_公司结果.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框_公司结果.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		编辑框_公司结果.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -830,9 +827,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		编辑框_公司结果.背景图片("diwen.png");
 		编辑框_公司结果.透明度(255);
 		编辑框_公司结果.可视(true);
-		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label7Impl);
-		标签_下横条 = label7Impl;
+		标签_下横条 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签_下横条);
 		标签_下横条.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签_下横条.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签_下横条.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -846,9 +842,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签_下横条.字体大小((float)(9));
 		标签_下横条.透明度(255);
 		标签_下横条.可视(true);
-		u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label8Impl);
-		标签_上横条 = label8Impl;
+		标签_上横条 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签_上横条);
 		标签_上横条.左边((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签_上横条.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签_上横条.宽度((int)(u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -862,9 +857,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签_上横条.字体大小((float)(9));
 		标签_上横条.透明度(255);
 		标签_上横条.可视(true);
-		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label4Impl);
-		标签2 = label4Impl;
+		标签2 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -878,9 +872,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签2.字体大小((float)(6));
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label5Impl);
-		标签3 = label5Impl;
+		标签3 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -894,9 +887,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签3.字体大小((float)(5));
 		标签3.透明度(255);
 		标签3.可视(true);
-		u56feu7247u6846Impl image7Impl = new u56feu7247u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(image7Impl);
-		图片框_返回标题 = image7Impl;
+		图片框_返回标题 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(图片框_返回标题);
 		图片框_返回标题.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框_返回标题.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		图片框_返回标题.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -905,9 +897,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		图片框_返回标题.显示方式(1);
 		图片框_返回标题.图像("fh1.png");
 		图片框_返回标题.可视(true);
-		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label10Impl);
-		标签5 = label10Impl;
+		标签5 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -921,9 +912,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签5.字体大小((float)(11));
 		标签5.透明度(255);
 		标签5.可视(true);
-		u7f16u8f91u6846Impl edit2Impl = new u7f16u8f91u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(edit2Impl);
-		编辑框_商号 = edit2Impl;
+		编辑框_商号 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框_商号);
 		// 编辑框_商号, 按钮_测算 and 编辑框_全称 share top values near 0.34 of the screen height, which lays
 		// them out as an input row above the result box at 0.413.
 		编辑框_商号.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -942,9 +932,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		编辑框_商号.背景图片("");
 		编辑框_商号.透明度(255);
 		编辑框_商号.可视(true);
-		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(button1Impl);
-		按钮_测算 = button1Impl;
+		按钮_测算 = new u6309u94aeImpl(窗口2);
+		Objects.initializeProperties(按钮_测算);
 		按钮_测算.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		按钮_测算.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		按钮_测算.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -961,9 +950,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		按钮_测算.可用(true);
 		按钮_测算.透明度(255);
 		按钮_测算.可视(true);
-		u7f16u8f91u6846Impl edit1Impl = new u7f16u8f91u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(edit1Impl);
-		编辑框_全称 = edit1Impl;
+		编辑框_全称 = new u7f16u8f91u6846Impl(窗口2);
+		Objects.initializeProperties(编辑框_全称);
 		编辑框_全称.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		编辑框_全称.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.256).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		编辑框_全称.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -980,9 +968,8 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		编辑框_全称.背景图片("");
 		编辑框_全称.透明度(255);
 		编辑框_全称.可视(true);
-		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(label6Impl);
-		标签_算法提示 = label6Impl;
+		标签_算法提示 = new u6807u7b7eImpl(窗口2);
+		Objects.initializeProperties(标签_算法提示);
 		标签_算法提示.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		标签_算法提示.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		标签_算法提示.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
@@ -996,12 +983,10 @@ public class CompanyTestWindow extends u7a97u53e3Impl {
 		标签_算法提示.字体大小((float)(9));
 		标签_算法提示.透明度(255);
 		标签_算法提示.可视(true);
-		u9ad8u7ea7u83dcu5355Impl advancedMenu1Impl = new u9ad8u7ea7u83dcu5355Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(advancedMenu1Impl);
-		高级菜单1 = advancedMenu1Impl;
-		u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口2);
-		com.e4a.runtime.Objects.initializeProperties(imageImpl);
-		图片框_关于 = imageImpl;
+		高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口2);
+		Objects.initializeProperties(高级菜单1);
+		图片框_关于 = new u56feu7247u6846Impl(窗口2);
+		Objects.initializeProperties(图片框_关于);
 		图片框_关于.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));
 		图片框_关于.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))))));
 		图片框_关于.宽度((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))))));

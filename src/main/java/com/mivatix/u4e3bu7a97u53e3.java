@@ -356,9 +356,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         主窗口.可否滚动(false);
 
-        u7f16u8f91u6846Impl 编辑框1_0 = new u7f16u8f91u6846Impl(主窗口);
-        Objects.initializeProperties(编辑框1_0);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1_0;
+        编辑框1 = new u7f16u8f91u6846Impl(主窗口);
+        Objects.initializeProperties(编辑框1);
         // Positions and sizes are fractions of the screen, cut down to whole pixels by 取整. Example
         // on a 720 by 1280 screen: left 0.328 × 720 = 236.16, which gives 236; top 0.463 × 1280 =
         // 592.64, which gives 592.
@@ -398,9 +397,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         编辑框1.可视(true);
 
-        u56feu7247u6846Impl 图片框1_0 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框1_0);
-        图片框1 = (u56feu7247u6846) 图片框1_0;
+        图片框1 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框1);
         // ByteVariant 0 and 1 are whole multiples: 0 pins the box to the left or top edge, and 1
         // spans the full screen width.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
@@ -422,9 +420,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         图片框1.可视(true);
 
-        u6309u94aeImpl 按钮_姓名测算_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_姓名测算_0);
-        按钮_姓名测算 = (u6309u94ae) 按钮_姓名测算_0;
+        按钮_姓名测算 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_姓名测算);
         按钮_姓名测算.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The six feature buttons are stacked at tops 0.167, 0.233, 0.3, 0.367, 0.433 and 0.5,
@@ -463,9 +460,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_姓名测算.可视(true);
 
-        u56feu7247u6846Impl 图片框_标志_0 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_标志_0);
-        图片框_标志 = (u56feu7247u6846) 图片框_标志_0;
+        图片框_标志 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_标志);
         图片框_标志.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.534))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_标志.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.217))
@@ -485,16 +481,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         图片框_标志.可视(true);
 
-        u65f6u949fImpl 时钟1_0 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(时钟1_0);
-        时钟1 = (u65f6u949f) 时钟1_0;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // The first tick of this 10 period starts 时钟1$周期事件. That handler then sets the period to
         // 0.
         时钟1.时钟周期(10);
 
-        u6807u7b7eImpl 标签_下横条_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_下横条_0);
-        标签_下横条 = (u6807u7b7e) 标签_下横条_0;
+        标签_下横条 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_下横条);
         标签_下横条.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_下横条.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.927))
@@ -524,9 +518,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_下横条.可视(true);
 
-        u6807u7b7eImpl 标签_上横条_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_上横条_0);
-        标签_上横条 = (u6807u7b7e) 标签_上横条_0;
+        标签_上横条 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_上横条);
         标签_上横条.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_上横条.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063))
@@ -554,9 +547,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_上横条.可视(true);
 
-        u6807u7b7eImpl 标签_竖条_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_竖条_0);
-        标签_竖条 = (u6807u7b7e) 标签_竖条_0;
+        标签_竖条 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_竖条);
         标签_竖条.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.278))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_竖条.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.065))
@@ -586,9 +578,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_竖条.可视(false);
 
-        u6309u94aeImpl 按钮_公司测算_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_公司测算_0);
-        按钮_公司测算 = (u6309u94ae) 按钮_公司测算_0;
+        按钮_公司测算 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_公司测算);
         按钮_公司测算.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_公司测算.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233))
@@ -622,9 +613,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_公司测算.可视(true);
 
-        u6309u94aeImpl 按钮_免费咨询_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_免费咨询_0);
-        按钮_免费咨询 = (u6309u94ae) 按钮_免费咨询_0;
+        按钮_免费咨询 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_免费咨询);
         按钮_免费咨询.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_免费咨询.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5))
@@ -658,9 +648,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_免费咨询.可视(true);
 
-        u6309u94aeImpl 按钮_繁简转换_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_繁简转换_0);
-        按钮_繁简转换 = (u6309u94ae) 按钮_繁简转换_0;
+        按钮_繁简转换 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_繁简转换);
         按钮_繁简转换.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_繁简转换.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367))
@@ -694,9 +683,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_繁简转换.可视(true);
 
-        u6309u94aeImpl 按钮_汉字查询_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_汉字查询_0);
-        按钮_汉字查询 = (u6309u94ae) 按钮_汉字查询_0;
+        按钮_汉字查询 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_汉字查询);
         按钮_汉字查询.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_汉字查询.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3))
@@ -730,9 +718,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_汉字查询.可视(true);
 
-        u56feu7247u6846Impl 图片框2_0 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框2_0);
-        图片框2 = (u56feu7247u6846) 图片框2_0;
+        图片框2 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The footer image starts at 0.927 and is 0.073 high. 0.927 + 0.073 = 1.0, so it reaches
@@ -752,9 +739,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         图片框2.可视(true);
 
-        u56feu7247u6846Impl 图片框_返回标题_0 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_返回标题_0);
-        图片框_返回标题 = (u56feu7247u6846) 图片框_返回标题_0;
+        图片框_返回标题 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_返回标题);
         图片框_返回标题.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.009))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回标题.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.008))
@@ -772,9 +758,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         图片框_返回标题.可视(true);
 
-        u6807u7b7eImpl 标签_主标签_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_主标签_0);
-        标签_主标签 = (u6807u7b7e) 标签_主标签_0;
+        标签_主标签 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_主标签);
         标签_主标签.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_主标签.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.017))
@@ -802,9 +787,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_主标签.可视(true);
 
-        u56feu7247u6846Impl 图片框_关于_0 = new u56feu7247u6846Impl(主窗口);
-        Objects.initializeProperties(图片框_关于_0);
-        图片框_关于 = (u56feu7247u6846) 图片框_关于_0;
+        图片框_关于 = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(图片框_关于);
         图片框_关于.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.891))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_关于.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.008))
@@ -822,9 +806,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         图片框_关于.可视(true);
 
-        u6807u7b7eImpl 标签_下广告1_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_下广告1_0);
-        标签_下广告1 = (u6807u7b7e) 标签_下广告1_0;
+        标签_下广告1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_下广告1);
         标签_下广告1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.294))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The two footer labels sit at 0.938 and 0.963 inside the footer image. Each is 0.029 high
@@ -854,9 +837,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_下广告1.可视(true);
 
-        u6807u7b7eImpl 标签_下广告2_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签_下广告2_0);
-        标签_下广告2 = (u6807u7b7e) 标签_下广告2_0;
+        标签_下广告2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签_下广告2);
         标签_下广告2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_下广告2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.963))
@@ -884,9 +866,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签_下广告2.可视(true);
 
-        u6309u94aeImpl 按钮_周易本义_0 = new u6309u94aeImpl(主窗口);
-        Objects.initializeProperties(按钮_周易本义_0);
-        按钮_周易本义 = (u6309u94ae) 按钮_周易本义_0;
+        按钮_周易本义 = new u6309u94aeImpl(主窗口);
+        Objects.initializeProperties(按钮_周易本义);
         按钮_周易本义.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) (0)))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_周易本义.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433))
@@ -920,9 +901,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         按钮_周易本义.可视(true);
 
-        u6807u7b7eImpl 标签2_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签2_0);
-        标签2 = (u6807u7b7e) 标签2_0;
+        标签2 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.417))
@@ -950,9 +930,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
          
         标签2.可视(true);
 
-        u6807u7b7eImpl 标签1_0 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(标签1_0);
-        标签1 = (u6807u7b7e) 标签1_0;
+        标签1 = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.469))
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.385))
@@ -982,9 +961,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
         // The menu is constructed here, but its icon background, icon size and items are set in
         // 主窗口$创建完毕.
-        u9ad8u7ea7u83dcu5355Impl 高级菜单1_0 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
-        Objects.initializeProperties(高级菜单1_0);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1_0;
+        高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+        Objects.initializeProperties(高级菜单1);
         // A handler named "组件$事件" in this class is only reached for the pairs registered here.
         // Adding a new handler method without a matching registerEvent line leaves it silent.
         EventDispatcher.registerEvent(this, "按钮_繁简转换", "被单击");

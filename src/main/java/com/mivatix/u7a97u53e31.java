@@ -1047,13 +1047,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1.背景图片("diwen.png");
 		窗口1.可否滚动(false);
 
-		// Every component follows the same order: construct on 窗口1, pass it to
-		// initializeProperties, store it in its field, then call setters through that field.
-		// Setters cannot move above the field assignment, because until then the field still holds
-		// null.
-		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(impl);
-		图片框2 = (u56feu7247u6846) impl;
+		// Every component follows the same order: construct it on 窗口1 into its field, pass it to
+		// initializeProperties, then call setters through that field. Setters cannot move above the
+		// construction, because until then the field still holds null.
+		图片框2 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框2);
 		// A factor of 0 puts the box at the left edge, and the factor of 1 on the width makes it
 		// span the full screen. The same pattern is used for both horizontal bars and both
 		// separator lines.
@@ -1074,9 +1072,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框2.图像("bg2.png");
 		图片框2.可视(true);
 
-		u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(impl1);
-		图片框1 = (u56feu7247u6846) impl1;
+		图片框1 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1093,9 +1090,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.图像("bg2.png");
 		图片框1.可视(true);
 
-		u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口1);
-		Objects.initializeProperties(impl2);
-		编辑框_结果 = (u7f16u8f91u6846) impl2;
+		编辑框_结果 = new u7f16u8f91u6846Impl(窗口1);
+		Objects.initializeProperties(编辑框_结果);
 		// A left of 0.025 and a width of 0.95 leave equal margins of 0.025 on each side, since
 		// 0.025 + 0.95 = 0.975. 标签_测算方法提示 uses the same pair.
 		编辑框_结果.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -1124,13 +1120,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		编辑框_结果.可视(true);
 
 		// Both 活动栏 components and 高级菜单1 are created without any position or size.
-		u6d3bu52a8u680fImpl impl3 = new u6d3bu52a8u680fImpl(窗口1);
-		Objects.initializeProperties(impl3);
-		活动栏1 = (u6d3bu52a8u680f) impl3;
+		活动栏1 = new u6d3bu52a8u680fImpl(窗口1);
+		Objects.initializeProperties(活动栏1);
 
-		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl4);
-		标签_下横条 = (u6807u7b7e) impl4;
+		标签_下横条 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_下横条);
 		标签_下横条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Same top as 图片框2 with a height of 0.002, so this line sits along the upper edge of the
@@ -1151,9 +1145,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_下横条.透明度(255);
 		标签_下横条.可视(true);
 
-		u6807u7b7eImpl impl5 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl5);
-		标签_上横条 = (u6807u7b7e) impl5;
+		标签_上横条 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_上横条);
 		标签_上横条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.063 + 0.002 = 0.065, so this line ends exactly where the top bar ends and the result
@@ -1174,9 +1167,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_上横条.透明度(255);
 		标签_上横条.可视(true);
 
-		u6807u7b7eImpl impl6 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl6);
-		标签2 = (u6807u7b7e) impl6;
+		标签2 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签2);
 		// This label spans 0.344 to 0.819 of the width and sits inside the bottom bar (0.938 +
 		// 0.029 = 0.967 of the height).
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344)
@@ -1197,9 +1189,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl7);
-		标签3 = (u6807u7b7e) impl7;
+		标签3 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963)
@@ -1218,9 +1209,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(impl8);
-		图片框_返回标题 = (u56feu7247u6846) impl8;
+		图片框_返回标题 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框_返回标题);
 		// The back image, 标签5, 标签_复制结果 and 图片框_关于 all end above 0.065 of the height, for example
 		// 0.008 + 0.052 = 0.06 here and 0.017 + 0.038 = 0.055 for 标签5. That keeps them all inside
 		// the top bar.
@@ -1237,9 +1227,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框_返回标题.图像("fh1.png");
 		图片框_返回标题.可视(true);
 
-		u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl9);
-		标签5 = (u6807u7b7e) impl9;
+		标签5 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1258,9 +1247,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		u7f16u8f91u6846Impl impl10 = new u7f16u8f91u6846Impl(窗口1);
-		Objects.initializeProperties(impl10);
-		编辑框1_待测姓名 = (u7f16u8f91u6846) impl10;
+		编辑框1_待测姓名 = new u7f16u8f91u6846Impl(窗口1);
+		Objects.initializeProperties(编辑框1_待测姓名);
 		编辑框1_待测姓名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1_待测姓名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367)
@@ -1285,9 +1273,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		编辑框1_待测姓名.透明度(125);
 		编辑框1_待测姓名.可视(true);
 
-		u5355u9009u6846Impl impl11 = new u5355u9009u6846Impl(窗口1);
-		Objects.initializeProperties(impl11);
-		单选框_男 = (u5355u9009u6846) impl11;
+		单选框_男 = new u5355u9009u6846Impl(窗口1);
+		Objects.initializeProperties(单选框_男);
 		// The four controls on this row share a top of 0.45 and a height of 0.05. Each radio box
 		// is 0.075 wide and has its label 0.1 to its right: 0.3 pairs with 0.4, and 0.525 pairs
 		// with 0.625.
@@ -1315,9 +1302,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		单选框_男.透明度(255);
 		单选框_男.可视(true);
 
-		u5355u9009u6846Impl impl12 = new u5355u9009u6846Impl(窗口1);
-		Objects.initializeProperties(impl12);
-		单选框_女 = (u5355u9009u6846) impl12;
+		单选框_女 = new u5355u9009u6846Impl(窗口1);
+		Objects.initializeProperties(单选框_女);
 		单选框_女.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框_女.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -1338,9 +1324,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		单选框_女.透明度(255);
 		单选框_女.可视(true);
 
-		u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl13);
-		标签_男 = (u6807u7b7e) impl13;
+		标签_男 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_男);
 		标签_男.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_男.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -1359,9 +1344,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_男.透明度(255);
 		标签_男.可视(true);
 
-		u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl14);
-		标签_女 = (u6807u7b7e) impl14;
+		标签_女 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_女);
 		标签_女.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_女.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -1380,9 +1364,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_女.透明度(255);
 		标签_女.可视(true);
 
-		u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(impl15);
-		按钮1 = (u6309u94ae) impl15;
+		按钮1 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮1 and 按钮2 share a top of 0.508 and a height of 0.067. With a left of 0.125 and a width
@@ -1406,9 +1389,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6309u94aeImpl impl16 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(impl16);
-		按钮2 = (u6309u94ae) impl16;
+		按钮2 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.508)
@@ -1430,9 +1412,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6309u94aeImpl impl17 = new u6309u94aeImpl(窗口1);
-		Objects.initializeProperties(impl17);
-		按钮_测算 = (u6309u94ae) impl17;
+		按钮_测算 = new u6309u94aeImpl(窗口1);
+		Objects.initializeProperties(按钮_测算);
 		// A left of 0.422 and a width of 0.175 put the right edge at 0.597, so the button's centre
 		// lies near 0.51 of the width.
 		按钮_测算.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -1458,9 +1439,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		按钮_测算.透明度(255);
 		按钮_测算.可视(true);
 
-		u6807u7b7eImpl impl18 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl18);
-		标签_测算方法提示 = (u6807u7b7e) impl18;
+		标签_测算方法提示 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_测算方法提示);
 		标签_测算方法提示.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_测算方法提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)
@@ -1479,9 +1459,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_测算方法提示.透明度(255);
 		标签_测算方法提示.可视(true);
 
-		u6807u7b7eImpl impl19 = new u6807u7b7eImpl(窗口1);
-		Objects.initializeProperties(impl19);
-		标签_复制结果 = (u6807u7b7e) impl19;
+		标签_复制结果 = new u6807u7b7eImpl(窗口1);
+		Objects.initializeProperties(标签_复制结果);
 		标签_复制结果.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.428)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_复制结果.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -1500,17 +1479,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		标签_复制结果.透明度(255);
 		标签_复制结果.可视(true);
 
-		u6d3bu52a8u680fImpl impl20 = new u6d3bu52a8u680fImpl(窗口1);
-		Objects.initializeProperties(impl20);
-		活动栏2 = (u6d3bu52a8u680f) impl20;
+		活动栏2 = new u6d3bu52a8u680fImpl(窗口1);
+		Objects.initializeProperties(活动栏2);
 
-		u9ad8u7ea7u83dcu5355Impl impl21 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
-		Objects.initializeProperties(impl21);
-		高级菜单1 = (u9ad8u7ea7u83dcu5355) impl21;
+		高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(窗口1);
+		Objects.initializeProperties(高级菜单1);
 
-		u56feu7247u6846Impl impl22 = new u56feu7247u6846Impl(窗口1);
-		Objects.initializeProperties(impl22);
-		图片框_关于 = (u56feu7247u6846) impl22;
+		图片框_关于 = new u56feu7247u6846Impl(窗口1);
+		Objects.initializeProperties(图片框_关于);
 		// 0.891 + 0.094 = 0.985, so this image stays inside the right edge of the screen.
 		图片框_关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

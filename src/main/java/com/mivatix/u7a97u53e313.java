@@ -107,7 +107,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 	{
 		// Runs on every construction: properties are initialised first, then $define builds the
 		// controls and registers events.
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -120,11 +120,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		窗口13.显示方式(1);
 		窗口13.背景图片("diwen.png");
 		窗口13.可否滚动(false);
-		{
-			u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(pic2Impl);
-			图片框2 = (u56feu7247u6846) pic2Impl;
-		}
+		图片框2 = new u56feu7247u6846Impl(窗口13);
+		Objects.initializeProperties(图片框2);
 		// Each edge is fraction × screen size, passed through 取整. For example, on a
 		// 1920-pixel-high screen, 0.927 × 1920 = 1779.84 before 取整. A byte 0 gives 0, and a byte 1
 		// gives the full width.
@@ -137,11 +134,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("bg2.png");
 		图片框2.可视(true);
-		{
-			u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(pic1Impl);
-			图片框1 = (u56feu7247u6846) pic1Impl;
-		}
+		图片框1 = new u56feu7247u6846Impl(窗口13);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -154,11 +148,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("bg2.png");
 		图片框1.可视(true);
-		{
-			u6807u7b7eImpl barLowerImpl = new u6807u7b7eImpl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(barLowerImpl);
-			标签_下横条 = (u6807u7b7e) barLowerImpl;
-		}
+		标签_下横条 = new u6807u7b7eImpl(窗口13);
+		Objects.initializeProperties(标签_下横条);
 		标签_下横条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Same top as 图片框2, so this thin bar sits on the upper edge of the bottom strip.
 		标签_下横条.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -175,11 +166,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		标签_下横条.字体大小(9.0f);
 		标签_下横条.透明度(255);
 		标签_下横条.可视(true);
-		{
-			u6807u7b7eImpl barUpperImpl = new u6807u7b7eImpl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(barUpperImpl);
-			标签_上横条 = (u6807u7b7e) barUpperImpl;
-		}
+		标签_上横条 = new u6807u7b7eImpl(窗口13);
+		Objects.initializeProperties(标签_上横条);
 		标签_上横条.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_上横条.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签_上横条.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -193,11 +181,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		标签_上横条.字体大小(9.0f);
 		标签_上横条.透明度(255);
 		标签_上横条.可视(true);
-		{
-			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(label2Impl);
-			标签2 = (u6807u7b7e) label2Impl;
-		}
+		标签2 = new u6807u7b7eImpl(窗口13);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,11 +196,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		标签2.字体大小(6.0f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		{
-			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(label3Impl);
-			标签3 = (u6807u7b7e) label3Impl;
-		}
+		标签3 = new u6807u7b7eImpl(窗口13);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -229,11 +211,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		标签3.字体大小(5.0f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		{
-			u56feu7247u6846Impl picBackImpl = new u56feu7247u6846Impl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(picBackImpl);
-			图片框_返回标题 = (u56feu7247u6846) picBackImpl;
-		}
+		图片框_返回标题 = new u56feu7247u6846Impl(窗口13);
+		Objects.initializeProperties(图片框_返回标题);
 		图片框_返回标题.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_返回标题.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框_返回标题.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,11 +221,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		图片框_返回标题.显示方式(1);
 		图片框_返回标题.图像("fh1.png");
 		图片框_返回标题.可视(true);
-		{
-			u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(label5Impl);
-			标签5 = (u6807u7b7e) label5Impl;
-		}
+		标签5 = new u6807u7b7eImpl(窗口13);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,11 +236,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		标签5.字体大小(11.0f);
 		标签5.透明度(255);
 		标签5.可视(true);
-		{
-			u56feu7247u6846Impl picAboutImpl = new u56feu7247u6846Impl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(picAboutImpl);
-			图片框_关于 = (u56feu7247u6846) picAboutImpl;
-		}
+		图片框_关于 = new u56feu7247u6846Impl(窗口13);
+		Objects.initializeProperties(图片框_关于);
 		图片框_关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框_关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -273,11 +246,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 		图片框_关于.显示方式(1);
 		图片框_关于.图像("ooopicb.png");
 		图片框_关于.可视(true);
-		{
-			u7f16u8f91u6846Impl editAboutImpl = new u7f16u8f91u6846Impl(窗口13);
-			com.e4a.runtime.Objects.initializeProperties(editAboutImpl);
-			编辑框_关于 = (u7f16u8f91u6846) editAboutImpl;
-		}
+		编辑框_关于 = new u7f16u8f91u6846Impl(窗口13);
+		Objects.initializeProperties(编辑框_关于);
 		编辑框_关于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_关于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框_关于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

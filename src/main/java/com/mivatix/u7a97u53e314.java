@@ -120,10 +120,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建图片框对象
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口14);
+        图片框2 = new u56feu7247u6846Impl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(图片框2Impl);
-        图片框2 = 图片框2Impl;
+        Objects.initializeProperties(图片框2);
         //initialize组件"图片框2"
         图片框2.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -151,10 +150,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建图片框对象
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口14);
+        图片框1 = new u56feu7247u6846Impl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(图片框1Impl);
-        图片框1 = 图片框1Impl;
+        Objects.initializeProperties(图片框1);
         //initialize组件"图片框1"
         图片框1.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -181,10 +179,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建标签对象
-        u6807u7b7eImpl 标签_下横条Impl = new u6807u7b7eImpl(窗口14);
+        标签_下横条 = new u6807u7b7eImpl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(标签_下横条Impl);
-       	标签_下横条 = 标签_下横条Impl;
+        Objects.initializeProperties(标签_下横条);
         //initialize组件"标签_下横条"
         标签_下横条.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -215,10 +212,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建标签对象
-        u6807u7b7eImpl 标签_上横条Impl = new u6807u7b7eImpl(窗口14);
+        标签_上横条 = new u6807u7b7eImpl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(标签_上横条Impl);
-       	标签_上横条 = 标签_上横条Impl;
+        Objects.initializeProperties(标签_上横条);
         //initialize组件"标签_上横条"
         标签_上横条.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -250,10 +246,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建标签对象
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口14);
+        标签2 = new u6807u7b7eImpl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(标签2Impl);
-       	标签2 = 标签2Impl;
+        Objects.initializeProperties(标签2);
         //initialize组件"标签2"
         标签2.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -283,10 +278,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建标签对象
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口14);
+        标签3 = new u6807u7b7eImpl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(标签3Impl);
-       	标签3 = 标签3Impl;
+        Objects.initializeProperties(标签3);
         //initialize组件"标签3"
         标签3.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -316,10 +310,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建图片框对象
-        u56feu7247u6846Impl 图片框_返回标题Impl = new u56feu7247u6846Impl(窗口14);
+        图片框_返回标题 = new u56feu7247u6846Impl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(图片框_返回标题Impl);
-       	图片框_返回标题 = 图片框_返回标题Impl;
+        Objects.initializeProperties(图片框_返回标题);
         //initialize组件"图片框_返回标题"
         图片框_返回标题.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -344,10 +337,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建标签对象
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口14);
+        标签5 = new u6807u7b7eImpl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(标签5Impl);
-       	标签5 = 标签5Impl;
+        Objects.initializeProperties(标签5);
         //initialize组件"标签5"
         标签5.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -377,10 +369,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建图片框对象
-        u56feu7247u6846Impl 图片框_关于Impl = new u56feu7247u6846Impl(窗口14);
+        图片框_关于 = new u56feu7247u6846Impl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(图片框_关于Impl);
-        图片框_关于 = 图片框_关于Impl;
+        Objects.initializeProperties(图片框_关于);
         //initialize组件"图片框_关于"
         图片框_关于.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))
@@ -405,10 +396,9 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
         
         
         //创建编辑框对象
-        u7f16u8f91u6846Impl 编辑框_帮助Impl = new u7f16u8f91u6846Impl(窗口14);
+        编辑框_帮助 = new u7f16u8f91u6846Impl(窗口14);
         //进行必要的初始化
-        Objects.initializeProperties(编辑框_帮助Impl);
-        编辑框_帮助 = 编辑框_帮助Impl;
+        Objects.initializeProperties(编辑框_帮助);
         //initialize组件"编辑框_帮助"
         编辑框_帮助.左边(
         	(int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))

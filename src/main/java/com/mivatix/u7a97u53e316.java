@@ -82,11 +82,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		窗口16.显示方式(1);
 		窗口16.背景图片("diwen.png");
 		窗口16.可否滚动(false);
-		{
-			u56feu7247u6846Impl objectCreateImpl = new u56feu7247u6846Impl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			图片框2 = objectCreateImpl;
-		}
+		图片框2 = new u56feu7247u6846Impl(窗口16);
+		Objects.initializeProperties(图片框2);
 		// Positions and sizes are fractions of the screen, so the layout scales with the device.
 		// On a 1920 pixel tall screen, a top of 0.927 gives 0.927 × 1920 = 1779.84 before 取整. A
 		// byte factor of 0 pins to the left or top edge, and 1 spans the full width.
@@ -100,11 +97,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		图片框2.显示方式(1);
 		图片框2.图像("bg2.png");
 		图片框2.可视(true);
-		{
-			u56feu7247u6846Impl objectCreateImpl = new u56feu7247u6846Impl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			图片框1 = objectCreateImpl;
-		}
+		图片框1 = new u56feu7247u6846Impl(窗口16);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -116,11 +110,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像("bg2.png");
 		图片框1.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签_下横条 = objectCreateImpl;
-		}
+		标签_下横条 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签_下横条);
 		标签_下横条.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// This uses the same top as 图片框2, so the line runs along the upper edge of the bottom bar.
 		标签_下横条.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -135,11 +126,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签_下横条.字体大小(9);
 		标签_下横条.透明度(255);
 		标签_下横条.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签_上横条 = objectCreateImpl;
-		}
+		标签_上横条 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签_上横条);
 		标签_上横条.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_上横条.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签_上横条.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -153,11 +141,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签_上横条.字体大小(9);
 		标签_上横条.透明度(255);
 		标签_上横条.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签2 = objectCreateImpl;
-		}
+		标签2 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -171,11 +156,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签2.字体大小(6);
 		标签2.透明度(255);
 		标签2.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签3 = objectCreateImpl;
-		}
+		标签3 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -189,11 +171,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签3.字体大小(5);
 		标签3.透明度(255);
 		标签3.可视(true);
-		{
-			u56feu7247u6846Impl objectCreateImpl = new u56feu7247u6846Impl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			图片框_返回标题 = objectCreateImpl;
-		}
+		图片框_返回标题 = new u56feu7247u6846Impl(窗口16);
+		Objects.initializeProperties(图片框_返回标题);
 		图片框_返回标题.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_返回标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框_返回标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -202,11 +181,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		图片框_返回标题.显示方式(1);
 		图片框_返回标题.图像("fh1.png");
 		图片框_返回标题.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签5 = objectCreateImpl;
-		}
+		标签5 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.322).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -220,11 +196,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签5.字体大小(11);
 		标签5.透明度(255);
 		标签5.可视(true);
-		{
-			u6807u7b7eImpl objectCreateImpl = new u6807u7b7eImpl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			标签_咨询 = objectCreateImpl;
-		}
+		标签_咨询 = new u6807u7b7eImpl(窗口16);
+		Objects.initializeProperties(标签_咨询);
 		标签_咨询.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_咨询.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签_咨询.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -238,11 +211,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl{
 		标签_咨询.字体大小(11);
 		标签_咨询.透明度(255);
 		标签_咨询.可视(true);
-		{
-			u56feu7247u6846Impl objectCreateImpl = new u56feu7247u6846Impl(窗口16);
-			Objects.initializeProperties(objectCreateImpl);
-			图片框_关于 = objectCreateImpl;
-		}
+		图片框_关于 = new u56feu7247u6846Impl(窗口16);
+		Objects.initializeProperties(图片框_关于);
 		// Because 0.891 + 0.094 = 0.985, the picture box stays inside the right edge.
 		图片框_关于.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_关于.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.008).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
