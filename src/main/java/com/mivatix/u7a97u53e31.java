@@ -326,15 +326,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			b = u6587u672cu64cdu4f5c.取文本中间(待测姓名,1,1);
 			c = u6587u672cu64cdu4f5c.取文本中间(待测姓名,2,1);
 			d = u6587u672cu64cdu4f5c.取文本中间(待测姓名,3,1);
-			String NullName="";
+			String 姓氏笔划="";
 			// Single quotes in the character are doubled so they stay inside the SQL literal. The
 			// literal is left open here, and every query call appends the closing quote; every
 			// nameZBase below follows this pattern.
 			String nameZBase="SELECT 笔划 FROM bzzk WHERE 文字 ='" + a.replace("'", "''");
-				NullName = u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","");
+				姓氏笔划 = u6570u636eu5e93u64cdu4f5c.数据库查询(nameZBase+"'","","");
 				// An empty result is read as no row. Only the first character is checked against
 				// bzzk; later characters go on to their lookups without this check.
-				if (NullName.equals("")) {
+				if (姓氏笔划.equals("")) {
 					u5e94u7528u64cdu4f5c.弹出提示("你输入的("+a+")姓未录入字库,抱歉！");
 				} else{ // 确认是字符库有的汉字
 

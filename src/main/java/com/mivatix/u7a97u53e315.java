@@ -81,7 +81,7 @@ public class u7a97u53e315 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 自动生成的代码用来初始化组件
-        u7a97u53e315.窗口15 = u7a97u53e315.this;
+        u7a97u53e315.窗口15 = this;
         窗口15.标题("E4A");
         窗口15.背景颜色(0);
         窗口15.布局(IntegerVariant.getIntegerVariant(4));
