@@ -94,21 +94,21 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                 {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口13",new u7a97u53e313());
                 }
-                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             } else if(菜单索引 == 1){
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null)
                 {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口14",new u7a97u53e314());
                 }
-                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
             }else if( 菜单索引 == 2){
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                if(u5e94u7528u64cdu4f5c.读取窗口("窗口15") == null)
                 {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口15",new u7a97u53e315());
                 }
-                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
                
             }else if (菜单索引 == 3){
                窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
@@ -116,7 +116,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
                 {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口16",new u7a97u53e316());
                 }
-                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
                
             }        
     }
@@ -138,7 +138,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
             {
                 屏蔽.set(true);
                 窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-                                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
              }
     }
 
@@ -149,7 +149,7 @@ public class CharacterQueryWindow extends u7a97u53e3Impl {
      */
     public void 图片框_返回标题$被单击 (){
         窗口7.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
-                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     
